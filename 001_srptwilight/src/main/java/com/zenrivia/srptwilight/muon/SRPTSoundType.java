@@ -1,0 +1,4 @@
+package com.zenrivia.srptwilight.muon;
+
+public class SRPTSoundType {
+}
