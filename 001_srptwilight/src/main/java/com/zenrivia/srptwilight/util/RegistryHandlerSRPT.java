@@ -3,7 +3,7 @@ package com.zenrivia.srptwilight.util;
 import com.zenrivia.srptwilight.init.SRPTBlocks;
 import com.zenrivia.srptwilight.init.SRPTItems;
 import com.zenrivia.srptwilight.muon.SRPTSounds;
-import com.zenrivia.srptwilight.util.ideal.IHasModelSRPT;
+import com.zenrivia.srpcalamity.util.ideal.IHasModel;
 
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
@@ -40,19 +40,19 @@ public class RegistryHandlerSRPT {
 	}
 	
 	/**
-	 * Only entries that implement IHasModelSRPT get models; others are skipped silently.
+	 * Only entries that implement IHasModel get models; others are skipped silently.
 	 */
 	@SubscribeEvent
 	public static void onModelRegister(ModelRegistryEvent event) {
 		for(Item item : SRPTItems.ITEM_LIST) {
-			if(item instanceof IHasModelSRPT) {
-				((IHasModelSRPT)item).registerModels();
+			if(item instanceof IHasModel) {
+				((IHasModel)item).registerModels();
 			}
 		}
 		
 		for(Block block : SRPTBlocks.BLOCK_LIST) {
-			if(block instanceof IHasModelSRPT) {
-				((IHasModelSRPT)block).registerModels();
+			if(block instanceof IHasModel) {
+				((IHasModel)block).registerModels();
 			}
 		}
 	}
