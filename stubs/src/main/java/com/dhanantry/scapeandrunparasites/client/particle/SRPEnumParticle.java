@@ -1,0 +1,6 @@
+// Stand-in for srparasites' particle kinds.
+package com.dhanantry.scapeandrunparasites.client.particle;
+
+public enum SRPEnumParticle {
+    GCLOUD
+}
