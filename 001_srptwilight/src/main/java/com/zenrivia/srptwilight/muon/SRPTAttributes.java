@@ -1,6 +1,10 @@
 package com.zenrivia.srptwilight.muon;
 
 import com.dhanantry.scapeandrunparasites.util.config.SRPConfig;
+import com.zenrivia.srptwilight.module.twilight.InbornNymphlinsSloughersBlenders;
+import com.zenrivia.srptwilight.module.twilight.InfectedBighornSheep;
+import com.zenrivia.srptwilight.module.twilight.InfectedBoars;
+import com.zenrivia.srptwilight.module.twilight.InfectedDeer;
 import com.zenrivia.srptwilight.util.config.CalamityTFConfigMobs;
 
 /**
@@ -101,6 +105,21 @@ public class SRPTAttributes {
 	public static double TUFT_KD_RESISTANCE = 1D;
 	public static double TUFT_BOMBDAMAGE = 14D;
 
+	public static double YUMU_HEALTH = 8D;
+	public static double YUMU_ARMOR = 2D;
+	public static double YUMU_ATTACK_DAMAGE = 4D;
+	public static double YUMU_KD_RESISTANCE = 0D;
+
+	public static double WIMU_HEALTH = 20D;
+	public static double WIMU_ARMOR = 4D;
+	public static double WIMU_ATTACK_DAMAGE = 8D;
+	public static double WIMU_KD_RESISTANCE = 0.3D;
+
+	public static double WAAM_HEALTH = 45D;
+	public static double WAAM_ARMOR = 8D;
+	public static double WAAM_ATTACK_DAMAGE = 14D;
+	public static double WAAM_KD_RESISTANCE = 0.6D;
+
 	public static double XEZOGU_HEALTH = 35D;
 	public static double XEZOGU_ARMOR = 4D;
 	public static double XEZOGU_ATTACK_DAMAGE = 15D;
@@ -169,6 +188,21 @@ public class SRPTAttributes {
 		HICORE_ATTACK_DAMAGE = 4D;
 		HICORE_KD_RESISTANCE = 0.05D;
 
+		YUMU_HEALTH = 8D;
+		YUMU_ARMOR = 2D;
+		YUMU_ATTACK_DAMAGE = 4D;
+		YUMU_KD_RESISTANCE = 0D;
+
+		WIMU_HEALTH = 20D;
+		WIMU_ARMOR = 4D;
+		WIMU_ATTACK_DAMAGE = 8D;
+		WIMU_KD_RESISTANCE = 0.3D;
+
+		WAAM_HEALTH = 45D;
+		WAAM_ARMOR = 8D;
+		WAAM_ATTACK_DAMAGE = 14D;
+		WAAM_KD_RESISTANCE = 0.6D;
+
 		XEZOGU_HEALTH = 35D;
 		XEZOGU_ARMOR = 4D;
 		XEZOGU_ATTACK_DAMAGE = 15D;
@@ -187,54 +221,54 @@ public class SRPTAttributes {
 	public static void init() {
 		// Effective value = base * global * per-mob; for example 18 * 1 * 2 = 36. A multiplier of
 		// 0 zeroes the stat.
-		INFDEER_HEALTH *= (SRPConfig.globalHealthMultiplier * CalamityTFConfigMobs.infdeerHealthMultiplier);
-		INFDEER_ARMOR *= (SRPConfig.globalArmorMultiplier * CalamityTFConfigMobs.infdeerArmorMultiplier);
-		INFDEER_ATTACK_DAMAGE *= (SRPConfig.globalDamageMultiplier * CalamityTFConfigMobs.infdeerDamageMultiplier);
-		INFDEER_KD_RESISTANCE *= (SRPConfig.globalKDResistanceMultiplier * CalamityTFConfigMobs.infdeerKDResistanceMultiplier);
+		INFDEER_HEALTH *= (SRPConfig.globalHealthMultiplier * InfectedDeer.infdeerHealthMultiplier);
+		INFDEER_ARMOR *= (SRPConfig.globalArmorMultiplier * InfectedDeer.infdeerArmorMultiplier);
+		INFDEER_ATTACK_DAMAGE *= (SRPConfig.globalDamageMultiplier * InfectedDeer.infdeerDamageMultiplier);
+		INFDEER_KD_RESISTANCE *= (SRPConfig.globalKDResistanceMultiplier * InfectedDeer.infdeerKDResistanceMultiplier);
 		// Head values are derived from the stats after scaling, so they must come after the four
 		// lines above. For example, health 36 with infdeerHealthHead 0.5 gives head health 18.
-		INFDEER_HEADHEALTH = INFDEER_HEALTH * CalamityTFConfigMobs.infdeerHealthHead;
-		INFDEER_HEADDAMAGE = INFDEER_ATTACK_DAMAGE * CalamityTFConfigMobs.infdeerDamageHead;
+		INFDEER_HEADHEALTH = INFDEER_HEALTH * InfectedDeer.infdeerHealthHead;
+		INFDEER_HEADDAMAGE = INFDEER_ATTACK_DAMAGE * InfectedDeer.infdeerDamageHead;
 		// Copied straight from config. No global multiplier is applied to the chance.
-		INFDEER_HEADCHANCE = CalamityTFConfigMobs.infdeerheadchance;
+		INFDEER_HEADCHANCE = InfectedDeer.infdeerheadchance;
 
-		FERDEER_HEALTH *= (SRPConfig.globalHealthMultiplier * CalamityTFConfigMobs.ferdeerHealthMultiplier);
-		FERDEER_ARMOR *= (SRPConfig.globalArmorMultiplier * CalamityTFConfigMobs.ferdeerArmorMultiplier);
-		FERDEER_ATTACK_DAMAGE *= (SRPConfig.globalDamageMultiplier * CalamityTFConfigMobs.ferdeerDamageMultiplier);
-		FERDEER_KD_RESISTANCE *= (SRPConfig.globalKDResistanceMultiplier * CalamityTFConfigMobs.ferdeerKDResistanceMultiplier);
+		FERDEER_HEALTH *= (SRPConfig.globalHealthMultiplier * InfectedDeer.ferdeerHealthMultiplier);
+		FERDEER_ARMOR *= (SRPConfig.globalArmorMultiplier * InfectedDeer.ferdeerArmorMultiplier);
+		FERDEER_ATTACK_DAMAGE *= (SRPConfig.globalDamageMultiplier * InfectedDeer.ferdeerDamageMultiplier);
+		FERDEER_KD_RESISTANCE *= (SRPConfig.globalKDResistanceMultiplier * InfectedDeer.ferdeerKDResistanceMultiplier);
 
-		MARDEER_HEALTH *= (SRPConfig.globalHealthMultiplier * CalamityTFConfigMobs.mardeerHealthMultiplier);
-		MARDEER_ARMOR *= (SRPConfig.globalArmorMultiplier * CalamityTFConfigMobs.mardeerArmorMultiplier);
-		MARDEER_ATTACK_DAMAGE *= (SRPConfig.globalDamageMultiplier * CalamityTFConfigMobs.mardeerDamageMultiplier);
-		MARDEER_KD_RESISTANCE *= (SRPConfig.globalKDResistanceMultiplier * CalamityTFConfigMobs.mardeerKDResistanceMultiplier);
+		MARDEER_HEALTH *= (SRPConfig.globalHealthMultiplier * InfectedDeer.mardeerHealthMultiplier);
+		MARDEER_ARMOR *= (SRPConfig.globalArmorMultiplier * InfectedDeer.mardeerArmorMultiplier);
+		MARDEER_ATTACK_DAMAGE *= (SRPConfig.globalDamageMultiplier * InfectedDeer.mardeerDamageMultiplier);
+		MARDEER_KD_RESISTANCE *= (SRPConfig.globalKDResistanceMultiplier * InfectedDeer.mardeerKDResistanceMultiplier);
 
-		INFBIGHORN_HEALTH *= (SRPConfig.globalHealthMultiplier * CalamityTFConfigMobs.infbighornHealthMultiplier);
-		INFBIGHORN_ARMOR *= (SRPConfig.globalArmorMultiplier * CalamityTFConfigMobs.infbighornArmorMultiplier);
-		INFBIGHORN_ATTACK_DAMAGE *= (SRPConfig.globalDamageMultiplier * CalamityTFConfigMobs.infbighornDamageMultiplier);
-		INFBIGHORN_KD_RESISTANCE *= (SRPConfig.globalKDResistanceMultiplier * CalamityTFConfigMobs.infbighornKDResistanceMultiplier);
+		INFBIGHORN_HEALTH *= (SRPConfig.globalHealthMultiplier * InfectedBighornSheep.infbighornHealthMultiplier);
+		INFBIGHORN_ARMOR *= (SRPConfig.globalArmorMultiplier * InfectedBighornSheep.infbighornArmorMultiplier);
+		INFBIGHORN_ATTACK_DAMAGE *= (SRPConfig.globalDamageMultiplier * InfectedBighornSheep.infbighornDamageMultiplier);
+		INFBIGHORN_KD_RESISTANCE *= (SRPConfig.globalKDResistanceMultiplier * InfectedBighornSheep.infbighornKDResistanceMultiplier);
 		// Same rule as the deer: the head is derived from the scaled health and damage.
-		INFBIGHORN_HEADHEALTH = INFBIGHORN_HEALTH * CalamityTFConfigMobs.infbighornHealthHead;
-		INFBIGHORN_HEADDAMAGE = INFBIGHORN_ATTACK_DAMAGE * CalamityTFConfigMobs.infbighornDamageHead;
-		INFBIGHORN_HEADCHANCE = CalamityTFConfigMobs.infbighornheadchance;
+		INFBIGHORN_HEADHEALTH = INFBIGHORN_HEALTH * InfectedBighornSheep.infbighornHealthHead;
+		INFBIGHORN_HEADDAMAGE = INFBIGHORN_ATTACK_DAMAGE * InfectedBighornSheep.infbighornDamageHead;
+		INFBIGHORN_HEADCHANCE = InfectedBighornSheep.infbighornheadchance;
 
-		FERBIGHORN_HEALTH *= (SRPConfig.globalHealthMultiplier * CalamityTFConfigMobs.ferbighornHealthMultiplier);
-		FERBIGHORN_ARMOR *= (SRPConfig.globalArmorMultiplier * CalamityTFConfigMobs.ferbighornArmorMultiplier);
-		FERBIGHORN_ATTACK_DAMAGE *= (SRPConfig.globalDamageMultiplier * CalamityTFConfigMobs.ferbighornDamageMultiplier);
-		FERBIGHORN_KD_RESISTANCE *= (SRPConfig.globalKDResistanceMultiplier * CalamityTFConfigMobs.ferbighornKDResistanceMultiplier);
+		FERBIGHORN_HEALTH *= (SRPConfig.globalHealthMultiplier * InfectedBighornSheep.ferbighornHealthMultiplier);
+		FERBIGHORN_ARMOR *= (SRPConfig.globalArmorMultiplier * InfectedBighornSheep.ferbighornArmorMultiplier);
+		FERBIGHORN_ATTACK_DAMAGE *= (SRPConfig.globalDamageMultiplier * InfectedBighornSheep.ferbighornDamageMultiplier);
+		FERBIGHORN_KD_RESISTANCE *= (SRPConfig.globalKDResistanceMultiplier * InfectedBighornSheep.ferbighornKDResistanceMultiplier);
 
-		INFBOAR_HEALTH *= (SRPConfig.globalHealthMultiplier * CalamityTFConfigMobs.infboarHealthMultiplier);
-		INFBOAR_ARMOR *= (SRPConfig.globalArmorMultiplier * CalamityTFConfigMobs.infboarArmorMultiplier);
-		INFBOAR_ATTACK_DAMAGE *= (SRPConfig.globalDamageMultiplier * CalamityTFConfigMobs.infboarDamageMultiplier);
-		INFBOAR_KD_RESISTANCE *= (SRPConfig.globalKDResistanceMultiplier * CalamityTFConfigMobs.infboarKDResistanceMultiplier);
+		INFBOAR_HEALTH *= (SRPConfig.globalHealthMultiplier * InfectedBoars.infboarHealthMultiplier);
+		INFBOAR_ARMOR *= (SRPConfig.globalArmorMultiplier * InfectedBoars.infboarArmorMultiplier);
+		INFBOAR_ATTACK_DAMAGE *= (SRPConfig.globalDamageMultiplier * InfectedBoars.infboarDamageMultiplier);
+		INFBOAR_KD_RESISTANCE *= (SRPConfig.globalKDResistanceMultiplier * InfectedBoars.infboarKDResistanceMultiplier);
 		// Same ordering rule: derive the head only after INFBOAR health and damage are scaled.
-		INFBOAR_HEADHEALTH = INFBOAR_HEALTH * CalamityTFConfigMobs.infboarHealthHead;
-		INFBOAR_HEADDAMAGE = INFBOAR_ATTACK_DAMAGE * CalamityTFConfigMobs.infboarDamageHead;
-		INFBOAR_HEADCHANCE = CalamityTFConfigMobs.infboarheadchance;
+		INFBOAR_HEADHEALTH = INFBOAR_HEALTH * InfectedBoars.infboarHealthHead;
+		INFBOAR_HEADDAMAGE = INFBOAR_ATTACK_DAMAGE * InfectedBoars.infboarDamageHead;
+		INFBOAR_HEADCHANCE = InfectedBoars.infboarheadchance;
 
-		FERBOAR_HEALTH *= (SRPConfig.globalHealthMultiplier * CalamityTFConfigMobs.ferboarHealthMultiplier);
-		FERBOAR_ARMOR *= (SRPConfig.globalArmorMultiplier * CalamityTFConfigMobs.ferboarArmorMultiplier);
-		FERBOAR_ATTACK_DAMAGE *= (SRPConfig.globalDamageMultiplier * CalamityTFConfigMobs.ferboarDamageMultiplier);
-		FERBOAR_KD_RESISTANCE *= (SRPConfig.globalKDResistanceMultiplier * CalamityTFConfigMobs.ferboarKDResistanceMultiplier);
+		FERBOAR_HEALTH *= (SRPConfig.globalHealthMultiplier * InfectedBoars.ferboarHealthMultiplier);
+		FERBOAR_ARMOR *= (SRPConfig.globalArmorMultiplier * InfectedBoars.ferboarArmorMultiplier);
+		FERBOAR_ATTACK_DAMAGE *= (SRPConfig.globalDamageMultiplier * InfectedBoars.ferboarDamageMultiplier);
+		FERBOAR_KD_RESISTANCE *= (SRPConfig.globalKDResistanceMultiplier * InfectedBoars.ferboarKDResistanceMultiplier);
 
 		TOMB_HEALTH *= (SRPConfig.globalHealthMultiplier * CalamityTFConfigMobs.tombHealthMultiplier);
 		TOMB_ARMOR *= (SRPConfig.globalArmorMultiplier * CalamityTFConfigMobs.tombArmorMultiplier);
@@ -250,6 +284,21 @@ public class SRPTAttributes {
 		TUFT_KD_RESISTANCE *= (SRPConfig.globalKDResistanceMultiplier * CalamityTFConfigMobs.tuftKDResistanceMultiplier);
 		// Same as TOMB: tuftDamageMultiplier scales both the melee and the bomb damage.
 		TUFT_BOMBDAMAGE *= (SRPConfig.globalDamageMultiplier * CalamityTFConfigMobs.tuftDamageMultiplier);
+
+		YUMU_HEALTH *= (SRPConfig.globalHealthMultiplier * InbornNymphlinsSloughersBlenders.yumuHealthMultiplier);
+		YUMU_ARMOR *= (SRPConfig.globalArmorMultiplier * InbornNymphlinsSloughersBlenders.yumuArmorMultiplier);
+		YUMU_ATTACK_DAMAGE *= (SRPConfig.globalDamageMultiplier * InbornNymphlinsSloughersBlenders.yumuDamageMultiplier);
+		YUMU_KD_RESISTANCE *= (SRPConfig.globalKDResistanceMultiplier * InbornNymphlinsSloughersBlenders.yumuKDResistanceMultiplier);
+
+		WIMU_HEALTH *= (SRPConfig.globalHealthMultiplier * InbornNymphlinsSloughersBlenders.wimuHealthMultiplier);
+		WIMU_ARMOR *= (SRPConfig.globalArmorMultiplier * InbornNymphlinsSloughersBlenders.wimuArmorMultiplier);
+		WIMU_ATTACK_DAMAGE *= (SRPConfig.globalDamageMultiplier * InbornNymphlinsSloughersBlenders.wimuDamageMultiplier);
+		WIMU_KD_RESISTANCE *= (SRPConfig.globalKDResistanceMultiplier * InbornNymphlinsSloughersBlenders.wimuKDResistanceMultiplier);
+
+		WAAM_HEALTH *= (SRPConfig.globalHealthMultiplier * InbornNymphlinsSloughersBlenders.waamHealthMultiplier);
+		WAAM_ARMOR *= (SRPConfig.globalArmorMultiplier * InbornNymphlinsSloughersBlenders.waamArmorMultiplier);
+		WAAM_ATTACK_DAMAGE *= (SRPConfig.globalDamageMultiplier * InbornNymphlinsSloughersBlenders.waamDamageMultiplier);
+		WAAM_KD_RESISTANCE *= (SRPConfig.globalKDResistanceMultiplier * InbornNymphlinsSloughersBlenders.waamKDResistanceMultiplier);
 
 		XEZOGU_HEALTH *= (SRPConfig.globalHealthMultiplier * CalamityTFConfigMobs.xezoguHealthMultiplier);
 		XEZOGU_ARMOR *= (SRPConfig.globalArmorMultiplier * CalamityTFConfigMobs.xezoguArmorMultiplier);

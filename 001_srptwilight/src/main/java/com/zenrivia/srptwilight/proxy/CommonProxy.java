@@ -2,6 +2,7 @@ package com.zenrivia.srptwilight.proxy;
 
 import com.zenrivia.srptwilight.init.SRPTBlocks;
 import com.zenrivia.srptwilight.init.SRPTItems;
+import com.zenrivia.srptwilight.module.CalamityTwilight;
 import com.zenrivia.srptwilight.muon.SRPTAttributes;
 import com.zenrivia.srptwilight.muon.SRPTDispatcherSupplement;
 import com.zenrivia.srptwilight.muon.SRPTSounds;
@@ -33,6 +34,9 @@ public class CommonProxy {
     	CalamityTFConfig.initConfig(event);
     	CalamityTFConfigSystems.initConfig(event);
         CalamityTFConfigMobs.initConfig(event);
+        // The module's features read their settings (enable flags, multipliers) before the
+        // attributes are scaled from them and before the registry events.
+        new CalamityTwilight().setupModule();
     	
         //MUON Registry
         SRPTAttributes.reset();
