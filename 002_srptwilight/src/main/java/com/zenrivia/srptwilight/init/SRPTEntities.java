@@ -17,6 +17,7 @@ import com.zenrivia.srptwilight.entity.monster.infected.EntityInfBoar;
 import com.zenrivia.srptwilight.entity.monster.infected.head.EntityInfBighornHead;
 import com.zenrivia.srptwilight.entity.monster.infected.head.EntityInfBoarHead;
 import com.zenrivia.srptwilight.entity.monster.primitive.EntityXezogu;
+import com.zenrivia.srptwilight.entity.projectile.EntityProjectileInfestedBolt;
 import com.zenrivia.srptwilight.module.twilight.InbornNymphlinsSloughersBlenders;
 import com.zenrivia.srptwilight.module.twilight.InfectedBighornSheep;
 import com.zenrivia.srptwilight.module.twilight.InfectedBoars;
@@ -124,6 +125,7 @@ public class SRPTEntities {
 					//TWILIGHT CakeForest
 					CreateEntityMob("hi_carminite", EntityHiCarminite.class, 0x836500, 0xff00dc, 3162, CalamityTFConfigMobs.hicarminiteEnabled),
 					CreateEntityMob("hi_druid", EntityHiDruid.class, 0x836500, 0xff00dc, 3163, CalamityTFConfigMobs.hidruidEnabled),
+					CreateEntityProjectile("infested_bolt", EntityProjectileInfestedBolt.class, 3164),
 					//TWILIGHT FinalCastle
 					CreateEntityMob("magicking_flesh", EntityFesh.class, 0x836500, 0xff00dc, 3212, true),
 					CreateEntityMob("tomb", EntityTomb.class, 0x836500, 0xff00dc, 3213, CalamityTFConfigMobs.tombEnabled),
