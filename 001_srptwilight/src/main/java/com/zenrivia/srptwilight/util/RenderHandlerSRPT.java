@@ -5,7 +5,12 @@ import com.zenrivia.srptwilight.client.render.entity.crude.RenderFesh;
 import com.zenrivia.srptwilight.client.render.entity.feral.RenderFerBoar;
 import com.zenrivia.srptwilight.client.render.entity.hijacked.RenderHiCarminite;
 import com.zenrivia.srptwilight.client.render.entity.hijacked.RenderHiDruid;
+import com.zenrivia.srptwilight.client.render.entity.inborn.RenderWaam;
+import com.zenrivia.srptwilight.client.render.entity.inborn.RenderWimu;
+import com.zenrivia.srptwilight.client.render.entity.inborn.RenderYumu;
+import com.zenrivia.srptwilight.client.render.entity.infected.RenderInfBighorn;
 import com.zenrivia.srptwilight.client.render.entity.infected.RenderInfBoar;
+import com.zenrivia.srptwilight.client.render.entity.infected.head.RenderInfBighornHead;
 import com.zenrivia.srptwilight.client.render.entity.infected.head.RenderInfBoarHead;
 import com.zenrivia.srptwilight.client.render.entity.primitive.RenderXezogu;
 import com.zenrivia.srptwilight.entity.monster.adapted.EntityXezoguAdapted;
@@ -13,7 +18,12 @@ import com.zenrivia.srptwilight.entity.monster.crude.EntityFesh;
 import com.zenrivia.srptwilight.entity.monster.feral.EntityFerBoar;
 import com.zenrivia.srptwilight.entity.monster.hijacked.EntityHiCarminite;
 import com.zenrivia.srptwilight.entity.monster.hijacked.EntityHiDruid;
+import com.zenrivia.srptwilight.entity.monster.inborn.EntityWaam;
+import com.zenrivia.srptwilight.entity.monster.inborn.EntityWimu;
+import com.zenrivia.srptwilight.entity.monster.inborn.EntityYumu;
+import com.zenrivia.srptwilight.entity.monster.infected.EntityInfBighorn;
 import com.zenrivia.srptwilight.entity.monster.infected.EntityInfBoar;
+import com.zenrivia.srptwilight.entity.monster.infected.head.EntityInfBighornHead;
 import com.zenrivia.srptwilight.entity.monster.infected.head.EntityInfBoarHead;
 import com.zenrivia.srptwilight.entity.monster.primitive.EntityXezogu;
 import com.zenrivia.srptwilight.entity.projectile.EntityProjectileInfestedBolt;
@@ -42,5 +52,10 @@ public class RenderHandlerSRPT {
 		RenderingRegistry.registerEntityRenderingHandler(EntityFesh.class, RenderFesh::new);
 		RenderingRegistry.registerEntityRenderingHandler(EntityXezogu.class, RenderXezogu::new);
 		RenderingRegistry.registerEntityRenderingHandler(EntityXezoguAdapted.class, RenderXezoguAdapted::new);
+		RenderingRegistry.registerEntityRenderingHandler(EntityInfBighorn.class, RenderInfBighorn::new);
+		RenderingRegistry.registerEntityRenderingHandler(EntityInfBighornHead.class, RenderInfBighornHead::new);
+		RenderingRegistry.registerEntityRenderingHandler(EntityYumu.class, RenderYumu::new);
+		RenderingRegistry.registerEntityRenderingHandler(EntityWimu.class, RenderWimu::new);
+		RenderingRegistry.registerEntityRenderingHandler(EntityWaam.class, RenderWaam::new);
 	}
 }

@@ -22,10 +22,13 @@ public class RenderInfBighorn extends RenderSRP<EntityInfBighorn> {
         super(manager, new ModelInfBighorn(), 0.5F);
     }
 
-    // Swells and wobbles the model with the flash intensity; height is also scaled by the second intensity
     protected void func_77041_b(EntityInfBighorn entity, float partialTickTime) {
-        float intensity = entity.getSelfeFlashIntensity(partialTickTime);
-        float heightFactor = entity.getSelfeFlashIntensity2();
+        swell(entity.getSelfeFlashIntensity(partialTickTime), entity.getSelfeFlashIntensity2());
+    }
+
+    // Swells and wobbles the model with the flash intensity; height is also scaled by the second intensity
+    // (shared with RenderInfBoar)
+    static void swell(float intensity, float heightFactor) {
         // The wobble is taken from the raw intensity before it is clamped, so values outside 0..1
         // still change it. A 1% sine swing of this kind is scaled by the intensity.
         float wobble = 1.0F + MathHelper.func_76126_a(intensity * 100.0F) * intensity * 0.01F;
