@@ -21,13 +21,11 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.Enumeration;
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Properties;
-import java.util.Set;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 import java.util.stream.Stream;
@@ -58,9 +56,6 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public class Loader {
     /** Classpath resource listing the mods that can be required, one "modid=fully.qualified.ModClass" a line. */
     public static final String MOD_INDEX = "META-INF/standin-mods.properties";
-
-    /** Ids that always count as present in a dependency list. */
-    private static final Set<String> BUILT_IN = new HashSet<String>(Arrays.asList("minecraft", "forge", "fml", "mcp"));
 
     private static final Loader INSTANCE = new Loader();
 
@@ -98,7 +93,7 @@ public class Loader {
         FMLCommonHandler.instance().setSide(side);
         ClassLoader classLoader = modClass.getClassLoader();
         List<Class<?>> order = new ArrayList<Class<?>>();
-        resolve(modClass, readModIndex(classLoader), classLoader, order, new HashSet<String>());
+        resolve(modClass, readModIndex(classLoader), classLoader, order);
         for (Class<?> type : order) {
             ModEntry mod = new ModEntry(modIdOf(type), type);
             mods.put(mod.id, mod);
@@ -146,55 +141,23 @@ public class Loader {
         I18n.reload();
     }
 
-    /** Adds modClass to order after the mods it requires; each mod is added once. */
-    private void resolve(Class<?> modClass, Map<String, String> index, ClassLoader classLoader,
-            List<Class<?>> order, Set<String> inProgress) {
+    /** Adds modClass to order after the mods it requires ("required-after:<modid>[@versions]"); each mod once. */
+    private void resolve(Class<?> modClass, Map<String, String> index, ClassLoader classLoader, List<Class<?>> order) {
+        if (order.contains(modClass)) {
+            return;
+        }
         String id = modIdOf(modClass);
-        for (Class<?> done : order) {
-            if (modIdOf(done).equals(id)) {
-                return;
-            }
-        }
-        if (!inProgress.add(id)) {
-            throw new IllegalStateException("Mod " + id + " depends on itself through its dependencies");
-        }
         for (String entry : modClass.getAnnotation(Mod.class).dependencies().split(";")) {
-            entry = entry.trim();
-            int colon = entry.indexOf(':');
-            if (colon < 0) {
+            if (!entry.trim().startsWith("required-after:")) {
                 continue;
             }
-            String kind = entry.substring(0, colon).trim();
-            String depId = entry.substring(colon + 1);
-            if (depId.indexOf('@') >= 0) {
-                depId = depId.substring(0, depId.indexOf('@'));
-            }
-            depId = depId.trim();
-            boolean required = kind.equals("required-after");
-            if ((!required && !kind.equals("after")) || BUILT_IN.contains(depId)) {
-                continue;
-            }
+            String depId = entry.trim().substring("required-after:".length()).split("@")[0].trim();
             String className = index.get(depId);
             if (className == null) {
-                if (required) {
-                    throw new IllegalStateException("Mod " + id + " requires mod " + depId + ", which is not present");
-                }
-                continue;
+                throw new IllegalStateException("Mod " + id + " requires mod " + depId + ", which is not present");
             }
-            Class<?> depClass;
-            try {
-                depClass = Class.forName(className, false, classLoader);
-            } catch (ClassNotFoundException e) {
-                throw new IllegalStateException("Mod " + depId + " (needed by " + id + "): class " + className
-                        + " not found", e);
-            }
-            if (!depId.equals(modIdOf(depClass))) {
-                throw new IllegalStateException(className + " is listed as mod " + depId + " but declares mod "
-                        + modIdOf(depClass));
-            }
-            resolve(depClass, index, classLoader, order, inProgress);
+            resolve(loadClass(className, false, modClass), index, classLoader, order);
         }
-        inProgress.remove(id);
         order.add(modClass);
     }
 
@@ -328,12 +291,7 @@ public class Loader {
                 if (!method.isAnnotationPresent(Mod.EventHandler.class)) {
                     continue;
                 }
-                Class<?>[] params = method.getParameterTypes();
-                if (params.length != 1) {
-                    throw new IllegalArgumentException("@Mod.EventHandler method " + describe(method)
-                            + " must take exactly one parameter");
-                }
-                if (params[0].isInstance(event)) {
+                if (method.getParameterTypes()[0].isInstance(event)) {
                     method.setAccessible(true);
                     try {
                         method.invoke(Modifier.isStatic(method.getModifiers()) ? null : mod.instance, event);
