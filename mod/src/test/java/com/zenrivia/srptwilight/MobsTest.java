@@ -214,6 +214,7 @@ class MobsTest {
             boltFlew |= !inWorld(EntityProjectileInfestedBolt.class).isEmpty();
         }
         assertTrue(boltFlew);
+        assertEquals(new ResourceLocation("srparasites:infested_bolt"), EntityList.func_191306_a(EntityProjectileInfestedBolt.class));
         assertTrue(target.func_110143_aJ() < target.func_110138_aP());
         TestGame.tick(world, 1);
         assertTrue(inWorld(EntityProjectileInfestedBolt.class).isEmpty());
