@@ -8,10 +8,12 @@ import com.dhanantry.scapeandrunparasites.entity.EntityHitbox;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.IEntityMultiPart;
+import net.minecraft.entity.MultiPartEntityPart;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.network.datasync.DataParameter;
 import net.minecraft.network.datasync.DataSerializers;
 import net.minecraft.network.datasync.EntityDataManager;
+import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
 public abstract class EntityParasiteBase extends EntityMob implements IEntityMultiPart {
@@ -43,6 +45,17 @@ public abstract class EntityParasiteBase extends EntityMob implements IEntityMul
         this.field_70180_af.func_187214_a(SKIN, 0);
         this.field_70180_af.func_187214_a(STATUS, 0);
         this.field_70180_af.func_187214_a(STILL, false);
+    }
+
+    @Override
+    public World func_82194_d() {
+        return field_70170_p;
+    }
+
+    /** A hit on a body part hurts the whole parasite. */
+    @Override
+    public boolean func_70965_a(MultiPartEntityPart part, DamageSource source, float damage) {
+        return func_70097_a(source, damage);
     }
 
     public int getParasiteIDRegister() {
