@@ -37,10 +37,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
         return this;
     }
 
-    public CreativeTabs func_149708_J() {
-        return displayOnCreativeTab;
-    }
-
     public IBlockState func_176223_P() {
         return defaultState;
     }

@@ -50,7 +50,6 @@ public abstract class Entity {
     private AxisAlignedBB boundingBox;
     private UUID entityUniqueID = UUID.randomUUID();
     private String customName = "";
-    private boolean alwaysRenderNameTag;
 
     public Entity(World worldIn) {
         this.field_70170_p = worldIn;
@@ -63,10 +62,6 @@ public abstract class Entity {
 
     public int func_145782_y() {
         return entityId;
-    }
-
-    public EntityDataManager func_184212_Q() {
-        return field_70180_af;
     }
 
     public void func_184206_a(DataParameter<?> key) {
@@ -181,12 +176,8 @@ public abstract class Entity {
         return !customName.isEmpty();
     }
 
+    /** Name tags are not drawn here. */
     public void func_174805_g(boolean alwaysRenderNameTag) {
-        this.alwaysRenderNameTag = alwaysRenderNameTag;
-    }
-
-    public boolean func_174833_aM() {
-        return alwaysRenderNameTag;
     }
 
     /** The custom name, or the translated name of the entity's registry entry. */
@@ -224,10 +215,5 @@ public abstract class Entity {
     /** Forge's pick-block item: nothing unless the entity names one. */
     public ItemStack getPickedResult(RayTraceResult target) {
         return ItemStack.field_190927_a;
-    }
-
-    @Nullable
-    public World func_130014_f_() {
-        return field_70170_p;
     }
 }

@@ -18,7 +18,6 @@ public abstract class EntityLiving extends EntityLivingBase {
     protected EntityLookHelper field_70749_g;
     protected PathNavigate field_70699_by;
     private EntityLivingBase attackTarget;
-    private boolean persistenceRequired;
 
     public EntityLiving(World worldIn) {
         super(worldIn);
@@ -74,12 +73,8 @@ public abstract class EntityLiving extends EntityLivingBase {
         return livingdata;
     }
 
+    /** Mobs never despawn here. */
     public void func_110163_bv() {
-        this.persistenceRequired = true;
-    }
-
-    public boolean func_104002_bU() {
-        return persistenceRequired;
     }
 
     @Nullable

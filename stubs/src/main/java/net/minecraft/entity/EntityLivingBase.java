@@ -174,26 +174,13 @@ public abstract class EntityLivingBase extends Entity {
         this.revengeTarget = livingBase;
     }
 
-    @Nullable
-    public EntityLivingBase func_70643_av() {
-        return revengeTarget;
-    }
-
     public void func_70690_d(PotionEffect effect) {
         activePotionsMap.put(effect.func_188419_a(), effect);
-    }
-
-    public boolean func_70644_a(Potion potion) {
-        return activePotionsMap.containsKey(potion);
     }
 
     @Nullable
     public PotionEffect func_70660_b(Potion potion) {
         return activePotionsMap.get(potion);
-    }
-
-    public Collection<PotionEffect> func_70651_bq() {
-        return activePotionsMap.values();
     }
 
     public void func_184589_d(Potion potion) {

@@ -39,10 +39,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
         return this;
     }
 
-    public CreativeTabs func_77640_w() {
-        return tabToDisplayOn;
-    }
-
     public Item func_77655_b(String name) {
         this.unlocalizedName = name;
         return this;
@@ -63,10 +59,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
     public Item func_77625_d(int maxStackSize) {
         this.field_77777_bU = maxStackSize;
         return this;
-    }
-
-    public int func_77639_j() {
-        return field_77777_bU;
     }
 
     public EnumActionResult func_180614_a(EntityPlayer player, World worldIn, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {

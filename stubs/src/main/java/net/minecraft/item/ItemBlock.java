@@ -11,10 +11,6 @@ public class ItemBlock extends Item {
         BLOCK_TO_ITEM.put(block, this);
     }
 
-    public Block func_179223_d() {
-        return field_150939_a;
-    }
-
     @Override
     public String func_77658_a() {
         return field_150939_a.func_149739_a();

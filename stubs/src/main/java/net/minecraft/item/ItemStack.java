@@ -51,17 +51,8 @@ public final class ItemStack {
         return displayName != null ? displayName : item.func_77653_i(this);
     }
 
-    public ItemStack func_151001_c(String name) {
-        this.displayName = name;
-        return this;
-    }
-
     @Nullable
     public NBTTagCompound func_77978_p() {
         return stackTagCompound;
-    }
-
-    public void func_77982_d(@Nullable NBTTagCompound nbt) {
-        this.stackTagCompound = nbt;
     }
 }

@@ -24,10 +24,6 @@ public class NBTTagCompound {
         return value instanceof NBTTagCompound ? (NBTTagCompound) value : new NBTTagCompound();
     }
 
-    public void func_74782_a(String key, NBTTagCompound value) {
-        tagMap.put(key, value);
-    }
-
     public void func_74778_a(String key, String value) {
         tagMap.put(key, value);
     }

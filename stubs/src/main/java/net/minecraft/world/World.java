@@ -44,10 +44,6 @@ public class World {
         return true;
     }
 
-    public boolean func_175623_d(BlockPos pos) {
-        return func_180495_p(pos).func_177230_c() == Blocks.field_150350_a;
-    }
-
     @Nullable
     public TileEntity func_175625_s(BlockPos pos) {
         return null;

@@ -37,11 +37,4 @@ public class RenderManager {
         }
         return (Render<T>) render;
     }
-
-    public void func_188391_a(Entity entityIn, double x, double y, double z, float yaw, float partialTicks, boolean debug) {
-        Render<Entity> render = func_78713_a(entityIn);
-        if (render != null) {
-            render.func_76986_a(entityIn, x, y, z, yaw, partialTicks);
-        }
-    }
 }
