@@ -33,6 +33,7 @@ import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.MobEffects;
 import net.minecraft.item.Item;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
@@ -183,6 +184,22 @@ class MobsTest {
         TestGame.tick(world, 25);
         assertEquals(1, inWorld(EntityXezogu.class).size());
         assertFalse(dying.func_70089_S());
+    }
+
+    @Test
+    void anAdaptedChilopodaPullsItsTargetWithItsSkill() {
+        EntityXezoguAdapted chilopoda = spawn(new EntityXezoguAdapted(world), 0.5D, -3.5D);
+        chilopoda.func_70624_b(player);
+        boolean slowed = false;
+        boolean pulling = false;
+        for (int tick = 0; tick < 600; tick++) {
+            TestGame.tick(world, 1);
+            slowed |= player.func_70660_b(MobEffects.field_76421_d) != null;
+            pulling |= chilopoda.getParasiteStatus() == 3;
+        }
+        assertTrue(slowed);
+        assertTrue(pulling);
+        assertTrue(player.func_70068_e(chilopoda) < 16.0D, String.valueOf(Math.sqrt(player.func_70068_e(chilopoda))));
     }
 
     @Test

@@ -1,5 +1,5 @@
-// Stand-in for srparasites' pullball: flies straight from its shooter; the living target it hits is pulled by a
-// shooter that can pull mobs.
+// Stand-in for srparasites' pullball: flies from its shooter and falls as a thrown ball does; the living target it
+// hits is pulled by a shooter that can pull mobs.
 package com.dhanantry.scapeandrunparasites.entity.projectile;
 
 import com.dhanantry.scapeandrunparasites.entity.ai.misc.EntityCanPullMobs;
@@ -17,11 +17,6 @@ public class EntityProjectilePullball extends EntityThrowable {
     public EntityProjectilePullball(World worldIn, EntityLivingBase shooter, double accelX, double accelY, double accelZ) {
         super(worldIn, shooter);
         this.func_70186_c(accelX, accelY, accelZ, 1.0F, 0.0F);
-    }
-
-    @Override
-    protected float func_70185_h() {
-        return 0.0F;
     }
 
     @Override
