@@ -203,6 +203,14 @@ class MobsTest {
     }
 
     @Test
+    void anAdaptedChilopodasOrbGivesTheEffectsOfItsOwnSetting() {
+        EntityXezoguAdapted chilopoda = spawn(new EntityXezoguAdapted(world), 0.5D, -3.5D);
+        assertTrue(chilopoda.scaryOrbEffect(player, 1));
+        assertTrue(player.func_70660_b(MobEffects.field_76438_s) != null);
+        assertTrue(player.func_70660_b(MobEffects.field_76440_q) != null);
+    }
+
+    @Test
     void inbornMobsJoiningTheTwilightForestAreReplacedAndElsewhereStay() {
         World twilight = TestGame.world(7);
         twilight.func_72838_d(new EntityLodo(twilight));

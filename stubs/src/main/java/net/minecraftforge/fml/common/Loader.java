@@ -32,6 +32,7 @@ import java.util.stream.Stream;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.resources.I18n;
+import net.minecraft.init.MobEffects;
 import net.minecraft.item.Item;
 import net.minecraft.potion.Potion;
 import net.minecraft.util.ResourceLocation;
@@ -109,6 +110,7 @@ public class Loader {
         fireRegistry("blocks", ForgeRegistries.BLOCKS, Block.class);
         fireRegistry("items", ForgeRegistries.ITEMS, Item.class);
         fireRegistry("soundevents", ForgeRegistries.SOUND_EVENTS, SoundEvent.class);
+        ForgeRegistries.POTIONS.registerAll(MobEffects.field_76421_d, MobEffects.field_76419_f, MobEffects.field_76437_t, MobEffects.field_76438_s, MobEffects.field_76440_q);
         fireRegistry("potions", ForgeRegistries.POTIONS, Potion.class);
         fireRegistry("entities", ForgeRegistries.ENTITIES, EntityEntry.class);
         if (side.isClient()) {

@@ -20,12 +20,12 @@ import com.dhanantry.scapeandrunparasites.util.ParasiteEventEntity;
 import com.dhanantry.scapeandrunparasites.util.ParasiteEventWorld;
 import com.dhanantry.scapeandrunparasites.util.PathNavigateClimberStatus;
 import com.dhanantry.scapeandrunparasites.util.config.SRPConfig;
-import com.dhanantry.scapeandrunparasites.util.config.SRPConfigMobs;
 import com.dhanantry.scapeandrunparasites.util.config.SRPConfigSystems;
 import com.dhanantry.scapeandrunparasites.util.config.SRPConfigWorld;
 import com.zenrivia.srptwilight.entity.monster.primitive.EntityXezogu;
 import com.zenrivia.srptwilight.muon.SRPTAttributes;
 import com.zenrivia.srptwilight.muon.SRPTSounds;
+import com.zenrivia.srptwilight.util.config.CalamityTFConfigMobs;
 
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
@@ -467,7 +467,7 @@ public class EntityXezoguAdapted extends EntityPAdapted implements EntityCanPull
 		boolean flag = super.scaryOrbEffect(in, mobs);
 		if (flag)
 		{
-			ParasiteEventEntity.orbApplyEffects(in, this, SRPConfigMobs.arachnidaadaptedOrbEffects, mobs);
+			ParasiteEventEntity.orbApplyEffects(in, this, CalamityTFConfigMobs.xezoguadaptedOrbEffects, mobs);
 		}
 		return flag;
 	}

@@ -1,6 +1,0 @@
-// Stand-in for srparasites' mob settings, at plain defaults.
-package com.dhanantry.scapeandrunparasites.util.config;
-
-public class SRPConfigMobs {
-    public static String[] arachnidaadaptedOrbEffects = {};
-}
