@@ -270,6 +270,16 @@ public class SRPTAttributes {
 		FERBOAR_ATTACK_DAMAGE *= (SRPConfig.globalDamageMultiplier * InfectedBoars.ferboarDamageMultiplier);
 		FERBOAR_KD_RESISTANCE *= (SRPConfig.globalKDResistanceMultiplier * InfectedBoars.ferboarKDResistanceMultiplier);
 
+		HICARMINITE_HEALTH *= (SRPConfig.globalHealthMultiplier * CalamityTFConfigMobs.hicarminiteHealthMultiplier);
+		HICARMINITE_ARMOR *= (SRPConfig.globalArmorMultiplier * CalamityTFConfigMobs.hicarminiteArmorMultiplier);
+		HICARMINITE_ATTACK_DAMAGE *= (SRPConfig.globalDamageMultiplier * CalamityTFConfigMobs.hicarminiteDamageMultiplier);
+		HICARMINITE_KD_RESISTANCE *= (SRPConfig.globalKDResistanceMultiplier * CalamityTFConfigMobs.hicarminiteKDResistanceMultiplier);
+
+		HIDRUID_HEALTH *= (SRPConfig.globalHealthMultiplier * CalamityTFConfigMobs.hidruidHealthMultiplier);
+		HIDRUID_ARMOR *= (SRPConfig.globalArmorMultiplier * CalamityTFConfigMobs.hidruidArmorMultiplier);
+		HIDRUID_ATTACK_DAMAGE *= (SRPConfig.globalDamageMultiplier * CalamityTFConfigMobs.hidruidDamageMultiplier);
+		HIDRUID_KD_RESISTANCE *= (SRPConfig.globalKDResistanceMultiplier * CalamityTFConfigMobs.hidruidKDResistanceMultiplier);
+
 		TOMB_HEALTH *= (SRPConfig.globalHealthMultiplier * CalamityTFConfigMobs.tombHealthMultiplier);
 		TOMB_ARMOR *= (SRPConfig.globalArmorMultiplier * CalamityTFConfigMobs.tombArmorMultiplier);
 		TOMB_ATTACK_DAMAGE *= (SRPConfig.globalDamageMultiplier * CalamityTFConfigMobs.tombDamageMultiplier);
