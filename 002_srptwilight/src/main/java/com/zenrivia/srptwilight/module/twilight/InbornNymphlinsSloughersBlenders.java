@@ -36,10 +36,6 @@ public class InbornNymphlinsSloughersBlenders extends FeatureParasites{
 	public static boolean wimuAnimalAttacking = true;
 	public static int wimuTunnelValue = 5;
 	public static byte wimuTunnelPhase = 3;
-	/**
-	 * This count is stored as an int but forced through a byte cast in setupConfig, so configured
-	 * values above 127 wrap to negative.
-	 */
 	public static int wimuWaam = 30;
 	
 	//Blender
@@ -78,7 +74,7 @@ public class InbornNymphlinsSloughersBlenders extends FeatureParasites{
 		wimuTunnelValue = setTunnelValue(LinguaFranca.Wimu, LinguaFranca.Yumu, wimuTunnelValue);
 		// The double cast turns the returned value into an int and then into the byte field.
 		wimuTunnelPhase = (byte) (int) setTunnelPhase(LinguaFranca.Wimu, wimuTunnelPhase);
-		wimuWaam = (byte) setEvoCount(LinguaFranca.Wimu, LinguaFranca.Waam, wimuWaam);
+		wimuWaam = setEvoCount(LinguaFranca.Wimu, LinguaFranca.Waam, wimuWaam);
 		waamEnabled = setEnabled(LinguaFranca.Waam, waamEnabled);
 		waamHealthMultiplier = (float) setMultiplier(LinguaFranca.Waam, waamHealthMultiplier, 0);
 		waamDamageMultiplier = (float) setMultiplier(LinguaFranca.Waam, waamDamageMultiplier, 1);

@@ -945,6 +945,8 @@ public class ModelWaam extends ModelCalamity {
 		this.jointBLLY.field_78795_f = 0.0F;
 		this.jointBRLX.field_78796_g = 0.0F;
 		this.jointBRLY.field_78795_f = 0.0F;
+		this.jointBLLY.field_78808_h = 0.0F;
+		this.jointBRLY.field_78808_h = 0.0F;
 		this.jointBLL.field_78795_f = 0.0F;
 		this.jointBRL.field_78795_f = 0.0F;
 		this.jointBLL2.field_78795_f = 0.0F;
@@ -1068,8 +1070,7 @@ public class ModelWaam extends ModelCalamity {
 			// This is a cosine of age at 0.9 rad per tick, scaled to ±0.04. After the 1.2 factor
 			// the back leg roots roll by at most ±0.048 rad (about 2.75°).
 			float f2 = MathHelper.func_76134_b(ageInTicks * 0.9F) * 0.04F;
-			// The Z angle set here is not part of the reset block above, so after status 10 ends
-			// it keeps its last value until written again.
+			// The reset block above zeroes this Z angle again once status 10 ends.
 			this.jointBLLY.field_78808_h = f2 * 1.2F;
 			this.jointBRLY.field_78808_h = f2 * 1.2F;
 			// -0.9 rad is about -51.6° on X, which tilts the whole body and everything parented to

@@ -500,6 +500,8 @@ public class ModelWimu extends ModelCalamity {
      this.jointBLLY.field_78795_f = 0.0F;
      this.jointBRLX.field_78796_g = 0.0F;
      this.jointBRLY.field_78795_f = 0.0F;
+     this.jointBLLY.field_78808_h = 0.0F;
+     this.jointBRLY.field_78808_h = 0.0F;
      this.jointBLL1.field_78795_f = 0.0F;
      this.jointBRL1.field_78795_f = 0.0F;
      // The body's pitch and vertical offset are reset too, since moveY and the status-10 branch
@@ -600,9 +602,8 @@ public class ModelWimu extends ModelCalamity {
       	  // when the entity is not moving. cos(ageInTicks * 0.9) * 0.04 stays within +/-0.04 rad,
       	  // then is scaled by 1.2 to a maximum roll of 0.048 rad on the back legs.
       	  float angle = MathHelper.func_76134_b(ageInTicks * 0.9F) * 0.04F;
-            // Only the Z roll of the back pitch joints is set here, and the reset block above
-            // never zeroes field_78808_h. This roll therefore keeps its last value after leaving
-            // status 10.
+            // Only the Z roll of the back pitch joints is set here; the reset block above zeroes
+            // it again after leaving status 10.
             this.jointBLLY.field_78808_h = (angle * 1.2F);
             this.jointBRLY.field_78808_h = (angle * 1.2F);
             // The -0.9 rad pitch on mainbody tilts the whole body, including all legs and hair,

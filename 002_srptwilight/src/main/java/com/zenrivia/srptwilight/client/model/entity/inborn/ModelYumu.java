@@ -243,6 +243,8 @@ public class ModelYumu extends ModelCalamity {
 		this.jointBLLY.field_78795_f = 0;
 		this.jointBRLX.field_78796_g = 0;
 		this.jointBRLY.field_78795_f = 0;
+		this.jointBLLY.field_78808_h = 0;
+		this.jointBRLY.field_78808_h = 0;
 
 		// The X tilt and Y offset of the body must also be cleared here. State 10 sets the tilt to
 		// -0.9 and moveY drives the offset, and neither would otherwise return to rest.
