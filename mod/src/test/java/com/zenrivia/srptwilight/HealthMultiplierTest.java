@@ -3,11 +3,12 @@ package com.zenrivia.srptwilight;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.zenrivia.srptwilight.init.SRPTItems;
-import com.zenrivia.srptwilight.muon.SRPTAttributes;
 
 import java.io.File;
 
+import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.relauncher.Side;
 
@@ -28,19 +29,18 @@ class HealthMultiplierTest {
     }
 
     @Test
-    void hiCarminiteHealthMultiplierOfTwoGivesAGolemOf60Health(@TempDir File gameDir) throws Exception {
-        double health = SRPTAttributes.HICARMINITE_HEALTH;
-        try {
-            TestGame.load(Side.SERVER, gameDir);
-            TestGame.setSetting(new File(gameDir, "config/SRPCalamity/twilightforest/TFCalamityMobs.cfg"), "HiCarminite Health Multiplier", "1.0", "2.0");
-            TestGame.load(Side.SERVER, gameDir);
+    void multipliersOfTwoGiveAGolemOf60AndATombOf100HealthHoweverOftenTheModLoads(@TempDir File gameDir) throws Exception {
+        TestGame.load(Side.SERVER, gameDir);
+        File config = new File(gameDir, "config/SRPCalamity/twilightforest/TFCalamityMobs.cfg");
+        TestGame.setSetting(config, "HiCarminite Health Multiplier", "1.0", "2.0");
+        TestGame.setSetting(config, "Tomb Health Multiplier", "1.0", "2.0");
+        TestGame.load(Side.SERVER, gameDir);
+        TestGame.load(Side.SERVER, gameDir);
 
-            World world = TestGame.world(0);
-            EntityLivingBase golem = (EntityLivingBase) TestGame.useSpawner(world, TestGame.player(world), SRPTItems.itemmobspawner_hicarminite, 2, 2).get(0);
-            assertEquals(60.0F, golem.func_110143_aJ(), 1.0E-4F);
-        } finally {
-            // reset() does not restore the golem's stats, so the tests after this one get them back here.
-            SRPTAttributes.HICARMINITE_HEALTH = health;
-        }
+        World world = TestGame.world(0);
+        EntityLivingBase golem = (EntityLivingBase) TestGame.useSpawner(world, TestGame.player(world), SRPTItems.itemmobspawner_hicarminite, 2, 2).get(0);
+        assertEquals(60.0F, golem.func_110143_aJ(), 1.0E-4F);
+        EntityLivingBase tomb = (EntityLivingBase) EntityList.func_188429_b(new ResourceLocation("srparasites:tomb"), world);
+        assertEquals(100.0F, tomb.func_110143_aJ(), 1.0E-4F);
     }
 }

@@ -65,6 +65,9 @@ class LoadingTest {
         mobs.load();
         assertTrue(mobs.hasKey("srparasites:sim_boar", "InfBoar Enabled"));
         assertTrue(mobs.hasKey("srparasites:nymphlin", "Yumu Health Multiplier"));
+        Configuration twilightMobs = new Configuration(new File(folder, "TFCalamityMobs.cfg"));
+        twilightMobs.load();
+        assertTrue(twilightMobs.hasKey("srparasites:sim_bighorn", "InfBighorn Health Multiplier"));
         Configuration systems = new Configuration(new File(gameDir, "config/srparasites/SRParasitesSystems.cfg"));
         systems.load();
         assertTrue(systems.hasKey("srpcalamity:systems", "Twilight Hijacked Victim Parasite List"));

@@ -203,6 +203,21 @@ class MobsTest {
     }
 
     @Test
+    void anAdaptedChilopodaLetsGoAfter400TicksOfPullingAndPullsNoMoreForAsLong() {
+        EntityXezoguAdapted chilopoda = spawn(new EntityXezoguAdapted(world), 0.5D, -3.5D);
+        chilopoda.func_70624_b(player);
+        chilopoda.setTargetedEntity(player.func_145782_y());
+        TestGame.tick(world, 400);
+        assertTrue(chilopoda.hasTargetedEntity());
+        TestGame.tick(world, 5);
+        chilopoda.setTargetedEntity(player.func_145782_y());
+        assertFalse(chilopoda.hasTargetedEntity());
+        TestGame.tick(world, 400);
+        chilopoda.setTargetedEntity(player.func_145782_y());
+        assertTrue(chilopoda.hasTargetedEntity());
+    }
+
+    @Test
     void anAdaptedChilopodasOrbGivesTheEffectsOfItsOwnSetting() {
         EntityXezoguAdapted chilopoda = spawn(new EntityXezoguAdapted(world), 0.5D, -3.5D);
         assertTrue(chilopoda.scaryOrbEffect(player, 1));

@@ -291,11 +291,11 @@ public class ItemSRPTMobSpawnerSupplement extends ItemSRPT {
 				entity = new EntityInfBoar(worldIn);
 			} else if (this.name.equals("infboarhead") && CalamityTFConfigMobs.infboarEnabled) {
 				entity = new EntityInfBoarHead(worldIn);
-			} else if (this.name.equals("ferboar") && CalamityTFConfigMobs.infboarEnabled) {
+			} else if (this.name.equals("ferboar") && CalamityTFConfigMobs.ferboarEnabled) {
 				entity = new EntityFerBoar(worldIn);
-			} else if (this.name.equals("hicarminite")) {
+			} else if (this.name.equals("hicarminite") && CalamityTFConfigMobs.hicarminiteEnabled) {
 				entity = new EntityHiCarminite(worldIn);
-			} else if (this.name.equals("hidruid")) {
+			} else if (this.name.equals("hidruid") && CalamityTFConfigMobs.hidruidEnabled) {
 				entity = new EntityHiDruid(worldIn);
 			} else if (this.name.equals("fesh")) {
 				entity = new EntityFesh(worldIn);

@@ -132,7 +132,7 @@ public class SRPTAttributes {
 	/**
 	 * Restores the base values listed here, so a later init() scales from the base again rather
 	 * than from already-scaled numbers. These literals must match the field initialisers above.
-	 * TOMB, TUFT, HICARMINITE, HIDRUID, TWILO and DWIRO are not restored here.
+	 * TWILO and DWIRO are not restored here, as init() does not scale them.
 	 */
 	public static void reset() {
 		INFDEER_HEALTH = 18D;
@@ -181,6 +181,28 @@ public class SRPTAttributes {
 		FERBOAR_ARMOR = 8D;
 		FERBOAR_ATTACK_DAMAGE = 17.5D;
 		FERBOAR_KD_RESISTANCE = 0.9D;
+
+		HICARMINITE_HEALTH = 30D;
+		HICARMINITE_ARMOR = 8D;
+		HICARMINITE_ATTACK_DAMAGE = 16D;
+		HICARMINITE_KD_RESISTANCE = 0D;
+
+		HIDRUID_HEALTH = 30D;
+		HIDRUID_ARMOR = 8D;
+		HIDRUID_ATTACK_DAMAGE = 16D;
+		HIDRUID_KD_RESISTANCE = 0.8D;
+
+		TOMB_HEALTH = 50D;
+		TOMB_ARMOR = 7D;
+		TOMB_ATTACK_DAMAGE = 10D;
+		TOMB_KD_RESISTANCE = 1D;
+		TOMB_BOMBDAMAGE = 7D;
+
+		TUFT_HEALTH = 140D;
+		TUFT_ARMOR = 12D;
+		TUFT_ATTACK_DAMAGE = 18D;
+		TUFT_KD_RESISTANCE = 1D;
+		TUFT_BOMBDAMAGE = 14D;
 
 		// HICORE is restored here, but init() never scales it.
 		HICORE_HEALTH = 45D;

@@ -155,9 +155,9 @@ public class ItemSRPTMobSpawner extends ItemLycorisMobSpawner{
 				entity = new EntityInfBighorn(worldIn);
 			} else if (name.equals("infbighornhead") && InfectedBighornSheep.infbighornEnabled) {
 				entity = new EntityInfBighornHead(worldIn);
-			} else if (name.equals("hicarminite")) {
+			} else if (name.equals("hicarminite") && CalamityTFConfigMobs.hicarminiteEnabled) {
 				entity = new EntityHiCarminite(worldIn);
-			} else if (name.equals("hidruid")) {
+			} else if (name.equals("hidruid") && CalamityTFConfigMobs.hidruidEnabled) {
 				entity = new EntityHiDruid(worldIn);
 			} else if (name.equals("fesh")) {
 				entity = new EntityFesh(worldIn);

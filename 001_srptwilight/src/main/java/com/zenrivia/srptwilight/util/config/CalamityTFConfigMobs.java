@@ -298,20 +298,20 @@ public class CalamityTFConfigMobs {
     // InfBighorn
 
     private static void initInfBighornConfig(Configuration cfg) {
-        cfg.addCustomCategoryComment(INFDEER_CATEGORY, CalamityConfigMobs.getMobComment(LinguaFranca.InfDeer, SRPTAttributes.INFDEER_HEALTH, SRPTAttributes.INFDEER_ATTACK_DAMAGE, SRPTAttributes.INFDEER_ARMOR, SRPTAttributes.INFDEER_KD_RESISTANCE));
-        infdeerEnabled = CalamityConfigMobs.setEnabled(cfg, infdeerEnabled, INFDEER_CATEGORY, LinguaFranca.InfDeer);
-        infdeerHealthMultiplier        = CalamityConfigMobs.setMultiplier(cfg, infdeerHealthMultiplier,    INFDEER_CATEGORY, 0, LinguaFranca.InfDeer);
-        infdeerDamageMultiplier        = CalamityConfigMobs.setMultiplier(cfg, infdeerDamageMultiplier,    INFDEER_CATEGORY, 1, LinguaFranca.InfDeer);
-        infdeerArmorMultiplier         = CalamityConfigMobs.setMultiplier(cfg, infdeerArmorMultiplier,     INFDEER_CATEGORY, 2, LinguaFranca.InfDeer);
-        infdeerKDResistanceMultiplier  = CalamityConfigMobs.setMultiplier(cfg, infdeerKDResistanceMultiplier, INFDEER_CATEGORY, 3, LinguaFranca.InfDeer);
-        infdeerSpawnRate = CalamityConfigMobs.setSpawnWeight(cfg, infdeerSpawnRate, INFDEER_CATEGORY, LinguaFranca.InfDeer);
-        infdeerCanSpawnAssimilatedNat = CalamityConfigMobs.setSpawnAssimilatedNaturally(cfg, infdeerCanSpawnAssimilatedNat, INFDEER_CATEGORY, LinguaFranca.InfDeer);
-        infdeerLoot = CalamityConfigMobs.setLoot(cfg, infdeerLoot, INFDEER_CATEGORY, LinguaFranca.InfDeer);
-        infdeermob = CalamityConfigMobs.setMobsInside(cfg, infdeermob, INFDEER_CATEGORY, LinguaFranca.InfDeer);
-        infdeerheadLoot = CalamityConfigMobs.setLoot(cfg, infdeerheadLoot, INFDEER_CATEGORY, LinguaFranca.InfDeerHead);
-        infdeerHealthHead        = CalamityConfigMobs.setMultiplierHead(cfg, infdeerHealthHead,    INFDEER_CATEGORY, 0, LinguaFranca.InfDeerHead);
-        infdeerDamageHead        = CalamityConfigMobs.setMultiplierHead(cfg, infdeerDamageHead,    INFDEER_CATEGORY, 1, LinguaFranca.InfDeerHead);
-        infdeerheadchance = CalamityConfigMobs.setHeadChance(cfg, infdeerheadchance, INFDEER_CATEGORY, LinguaFranca.InfDeerHead);
+        cfg.addCustomCategoryComment(INFBIGHORN_CATEGORY, CalamityConfigMobs.getMobComment(LinguaFranca.InfBighorn, SRPTAttributes.INFBIGHORN_HEALTH, SRPTAttributes.INFBIGHORN_ATTACK_DAMAGE, SRPTAttributes.INFBIGHORN_ARMOR, SRPTAttributes.INFBIGHORN_KD_RESISTANCE));
+        infbighornEnabled = CalamityConfigMobs.setEnabled(cfg, infbighornEnabled, INFBIGHORN_CATEGORY, LinguaFranca.InfBighorn);
+        infbighornHealthMultiplier        = CalamityConfigMobs.setMultiplier(cfg, infbighornHealthMultiplier,    INFBIGHORN_CATEGORY, 0, LinguaFranca.InfBighorn);
+        infbighornDamageMultiplier        = CalamityConfigMobs.setMultiplier(cfg, infbighornDamageMultiplier,    INFBIGHORN_CATEGORY, 1, LinguaFranca.InfBighorn);
+        infbighornArmorMultiplier         = CalamityConfigMobs.setMultiplier(cfg, infbighornArmorMultiplier,     INFBIGHORN_CATEGORY, 2, LinguaFranca.InfBighorn);
+        infbighornKDResistanceMultiplier  = CalamityConfigMobs.setMultiplier(cfg, infbighornKDResistanceMultiplier, INFBIGHORN_CATEGORY, 3, LinguaFranca.InfBighorn);
+        infbighornSpawnRate = CalamityConfigMobs.setSpawnWeight(cfg, infbighornSpawnRate, INFBIGHORN_CATEGORY, LinguaFranca.InfBighorn);
+        infbighornCanSpawnAssimilatedNat = CalamityConfigMobs.setSpawnAssimilatedNaturally(cfg, infbighornCanSpawnAssimilatedNat, INFBIGHORN_CATEGORY, LinguaFranca.InfBighorn);
+        infbighornLoot = CalamityConfigMobs.setLoot(cfg, infbighornLoot, INFBIGHORN_CATEGORY, LinguaFranca.InfBighorn);
+        infbighornmob = CalamityConfigMobs.setMobsInside(cfg, infbighornmob, INFBIGHORN_CATEGORY, LinguaFranca.InfBighorn);
+        infbighornheadLoot = CalamityConfigMobs.setLoot(cfg, infbighornheadLoot, INFBIGHORN_CATEGORY, LinguaFranca.InfBighornHead);
+        infbighornHealthHead        = CalamityConfigMobs.setMultiplierHead(cfg, infbighornHealthHead,    INFBIGHORN_CATEGORY, 0, LinguaFranca.InfBighornHead);
+        infbighornDamageHead        = CalamityConfigMobs.setMultiplierHead(cfg, infbighornDamageHead,    INFBIGHORN_CATEGORY, 1, LinguaFranca.InfBighornHead);
+        infbighornheadchance = CalamityConfigMobs.setHeadChance(cfg, infbighornheadchance, INFBIGHORN_CATEGORY, LinguaFranca.InfBighornHead);
     }
 
     // InfBoar
@@ -447,10 +447,10 @@ public class CalamityTFConfigMobs {
     private static void initTuftConfig(Configuration cfg) {
         cfg.addCustomCategoryComment("srparasites:tuft", CalamityConfigMobs.getMobComment(LinguaFranca.Tomb, SRPTAttributes.TUFT_HEALTH, SRPTAttributes.TUFT_ATTACK_DAMAGE, SRPTAttributes.TUFT_ARMOR, SRPTAttributes.TUFT_KD_RESISTANCE));
         tuftEnabled = cfg.getBoolean("Tuft Enabled", "srparasites:tuft", tuftEnabled, "Set to false if you want to disable Tuft.");
-        tuftHealthMultiplier        = CalamityConfigMobs.setMultiplier(cfg, tombHealthMultiplier,    "srparasites:tuft", 0, LinguaFranca.Tomb);
-        tuftDamageMultiplier        = CalamityConfigMobs.setMultiplier(cfg, tombDamageMultiplier,    "srparasites:tuft", 1, LinguaFranca.Tomb);
-        tuftArmorMultiplier         = CalamityConfigMobs.setMultiplier(cfg, tombArmorMultiplier,     "srparasites:tuft", 2, LinguaFranca.Tomb);
-        tuftKDResistanceMultiplier  = CalamityConfigMobs.setMultiplier(cfg, tombKDResistanceMultiplier, "srparasites:tuft", 3, LinguaFranca.Tomb);
+        tuftHealthMultiplier        = CalamityConfigMobs.setMultiplier(cfg, tuftHealthMultiplier,    "srparasites:tuft", 0, LinguaFranca.Tomb);
+        tuftDamageMultiplier        = CalamityConfigMobs.setMultiplier(cfg, tuftDamageMultiplier,    "srparasites:tuft", 1, LinguaFranca.Tomb);
+        tuftArmorMultiplier         = CalamityConfigMobs.setMultiplier(cfg, tuftArmorMultiplier,     "srparasites:tuft", 2, LinguaFranca.Tomb);
+        tuftKDResistanceMultiplier  = CalamityConfigMobs.setMultiplier(cfg, tuftKDResistanceMultiplier, "srparasites:tuft", 3, LinguaFranca.Tomb);
         tuftSpawnRate = cfg.getInt("Tuft SpawnWeight", "srparasites:tuft", tuftSpawnRate, 0, 100, "Spawn rate for Tuft (This value is ignored if Evolution Phases are enabled, it has its own option).");
         tuftLoot = cfg.getStringList("Tuft Loot Table", "srparasites:tuft", tuftLoot, "Items you want the Tuft to drop. Ex. \"minecraft:nether_star;100;5;true\"\n" +
                 " Where: \n 此处： \n ここは： \n \"minecraft:end_crystal\" is the item, \n \"minecraft:end_crystal\" 是物品， \n \"minecraft:end_crystal\" はアイテムです。 \n \"100\" is the chance to drop, \n \"100\" 是掉落几率, \n \"100\" はドロップするチャンスです。 \n \"1\" is the min number of items, \n \"1\" 是物品的最小掉落数， \n \"1\" はアイテムの最小数です， \n \"3\" is the max number of items, \n \"3\" 是物品的最大掉落数， \n \"3\" はアイテムの最大数です， \n \"true\" is for the item to always roll, if false the item will be unique and only 1 will be choosen. \n \"true\" 意味着物品一直可能掉落，如果为 false 则此独特物品掉落时只有自己。 \n \"true\" はアイテムが常にロールするためであり、falseの場合、アイテムは一意になり、1つだけが選択されます。 \n");
@@ -458,7 +458,7 @@ public class CalamityTFConfigMobs {
     }
 
     private static void initXezoguConfig(Configuration cfg) {
-        cfg.addCustomCategoryComment("srparasites:tuft", CalamityConfigMobs.getMobComment(LinguaFranca.Tomb, SRPTAttributes.TUFT_HEALTH, SRPTAttributes.TUFT_ATTACK_DAMAGE, SRPTAttributes.TUFT_ARMOR, SRPTAttributes.TUFT_KD_RESISTANCE));
+        cfg.addCustomCategoryComment(XEZOGU_CATEGORY, CalamityConfigMobs.getMobComment(LinguaFranca.XezoguPrimitive, SRPTAttributes.XEZOGU_HEALTH, SRPTAttributes.XEZOGU_ATTACK_DAMAGE, SRPTAttributes.XEZOGU_ARMOR, SRPTAttributes.XEZOGU_KD_RESISTANCE));
         xezoguEnabled = cfg.getBoolean("Primitive Chilopoda Enabled", XEZOGU_CATEGORY, xezoguEnabled, "Set to false if you want to disable Primitive Chilopoda.");
         xezoguHealthMultiplier        = CalamityConfigMobs.setMultiplier(cfg, xezoguHealthMultiplier,    XEZOGU_CATEGORY, 0, LinguaFranca.XezoguPrimitive);
         xezoguDamageMultiplier        = CalamityConfigMobs.setMultiplier(cfg, xezoguDamageMultiplier,    XEZOGU_CATEGORY, 1, LinguaFranca.XezoguPrimitive);

@@ -137,7 +137,8 @@ public class EntityXezoguAdapted extends EntityPAdapted implements EntityCanPull
 		if (!this.field_70170_p.field_72995_K)
 		{
 			// Pull cooldown. Each tick lowers pulling by one, and pulling is allowed again when it
-			// reaches exactly 0. pullingE sets 60 for a cooldown of 60 ticks.
+			// reaches exactly 0. pullingE sets 60 for a cooldown of 60 ticks, and a pull that runs
+			// out leaves 401.
 			if (!this.canPull)
 			{
 				this.pulling--;
@@ -179,10 +180,10 @@ public class EntityXezoguAdapted extends EntityPAdapted implements EntityCanPull
 					this.pulling++;
 					if (this.pulling > 400)
 					{
-						// setTargetedEntity(0) sets canPull back to true, so canPull must be
-						// cleared after that call, not before.
-						setTargetedEntity(0);
+						// canPull is cleared first, so setTargetedEntity(0) keeps the count and the
+						// lock then lasts as many ticks as the pull did.
 						this.canPull = false;
+						setTargetedEntity(0);
 					}
 				}
 				else
@@ -323,12 +324,14 @@ public class EntityXezoguAdapted extends EntityPAdapted implements EntityCanPull
 	
 	public void setTargetedEntity(int entityId)
 	{
-		// A non-zero id is taken only while pulling is allowed. Clearing with 0 always works and
-		// also resets the pull counter and the lock.
+		// A non-zero id is taken only while pulling is allowed. Clearing with 0 always works; the
+		// pull counter is reset only outside the cooldown, which it counts down.
 		if ((this.canPull) || (entityId == 0))
 		{
-			this.pulling = 0;
-			this.canPull = true;
+			if (this.canPull)
+			{
+				this.pulling = 0;
+			}
 			this.field_70180_af.func_187227_b(TARGET_ENTITY, Integer.valueOf(entityId));
 		}
 	}
@@ -658,6 +661,7 @@ public class EntityXezoguAdapted extends EntityPAdapted implements EntityCanPull
 						this.border = 0;
 						// Starts the 60-tick pull cooldown counted down in func_70636_d.
 						this.pulling = 60;
+						this.canPull = false;
 					}
 				}
 			}

@@ -255,10 +255,9 @@ public class ModelFesh extends ModelCalamity {
         float jl = MathHelper.func_76134_b((float) (limbSwing * 0.75F)) * limbSwingAmount * 0.4F;
         this.jointright1.field_78796_g = r1;
         this.jointright2.field_78796_g = r2;
-        // The left chain takes r1 for both its joints, so it does not bend the way the right chain
-        // does.
+        // The left chain takes the same two phases, so it bends the way the right chain does.
         this.jointleft1.field_78796_g = r1;
-        this.jointleft2.field_78796_g = r1;
+        this.jointleft2.field_78796_g = r2;
         // All three tail joints get the same yaw. Because each joint is the child of the one
         // before, the bends add up along the tail, giving up to about 3 times jl at the tip.
         this.jointtail.field_78796_g = jl;
