@@ -95,11 +95,11 @@ public class SRPTEntities {
 	/**
 	 * Lists the names in MOBS, each followed by " \n ". It is empty until registration has run.
 	 */
-	public static String getRegisty() {
-		StringBuilder BIG_STRING = new StringBuilder();
-		for (String i : MOBS)
-			BIG_STRING.append(i).append(" \n ");
-		return BIG_STRING.toString();
+	public static String getRegistry() {
+		StringBuilder names = new StringBuilder();
+		for (String mob : MOBS)
+			names.append(mob).append(" \n ");
+		return names.toString();
 	}
 
 	@SuppressWarnings("unused")

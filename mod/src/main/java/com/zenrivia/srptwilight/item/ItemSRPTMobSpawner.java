@@ -171,12 +171,12 @@ public class ItemSRPTMobSpawner extends ItemLycorisMobSpawner{
 				MathHelper.func_76142_g(worldIn.field_73012_v.nextFloat() * 360.0F), 0.0F);
 		((EntityLiving) entity).field_70759_as = ((EntityLiving) entity).field_70177_z;
 		((EntityLiving) entity).field_70761_aq = ((EntityLiving) entity).field_70177_z;
-		((EntityLiving) entity).func_180482_a(worldIn.func_175649_E(new BlockPos((Entity) entity)), null);
+		((EntityLiving) entity).func_180482_a(worldIn.func_175649_E(new BlockPos(entity)), null);
 		// Position, rotation and spawn data must be set before the entity joins the world, or it
 		// would briefly appear at the origin with default state.
-		worldIn.func_72838_d((Entity) entity);
+		worldIn.func_72838_d(entity);
 		// The casts to EntityLiving above hold only because every branch, including the zombie
 		// fallback, creates a living entity.
-		return (Entity) entity;
+		return entity;
 	}
 }

@@ -125,9 +125,9 @@ public class ItemSRPTMobSpawnerSupplement extends ItemSRPT {
 
 	// Strips the translated stage prefixes from an entity display name
 	public static String getRealName(String s) {
-		String[] mid = new String[]{"sim", "fer", "mar", "hi", "ju","pri","ada","foc","anc","awa"};
-		for(String i : mid) {
-			s = s.replace(I18n.func_135052_a("entity.srparasites." + i + ".name"), "");
+		String[] prefixes = new String[]{"sim", "fer", "mar", "hi", "ju","pri","ada","foc","anc","awa"};
+		for(String prefix : prefixes) {
+			s = s.replace(I18n.func_135052_a("entity.srparasites." + prefix + ".name"), "");
 		}
 		return s.replaceFirst(" ","");
 	}
@@ -182,8 +182,8 @@ public class ItemSRPTMobSpawnerSupplement extends ItemSRPT {
 			// Lifts the spawn onto any collision box top in the target block or the one below, so
 			// it does not spawn inside slabs or fences.
 			double d0 = getYOffset(worldIn, blockpos);
-			Entity entity = spawnEntity(worldIn, (double) blockpos.func_177958_n() + 0.5, (double) blockpos.func_177956_o() + d0,
-					(double) blockpos.func_177952_p() + 0.5, player);
+			Entity entity = spawnEntity(worldIn, blockpos.func_177958_n() + 0.5, blockpos.func_177956_o() + d0,
+					blockpos.func_177952_p() + 0.5, player);
 			if (entity instanceof EntityLivingBase && itemstack.func_82837_s()) {
 				entity.func_96094_a(itemstack.func_82833_r());
 			}
@@ -213,7 +213,7 @@ public class ItemSRPTMobSpawnerSupplement extends ItemSRPT {
 			}
 
 			// Returned relative to the block's base Y, e.g. a lower slab top at y-0.5 gives -0.5.
-			return d0 - (double) pos.func_177956_o();
+			return d0 - pos.func_177956_o();
 		}
 	}
 
@@ -260,8 +260,8 @@ public class ItemSRPTMobSpawnerSupplement extends ItemSRPT {
 					return new ActionResult(EnumActionResult.PASS, itemstack);
 				} else if (worldIn.func_175660_a(playerIn, blockpos)
 						&& playerIn.func_175151_a(blockpos, raytraceresult.field_178784_b, itemstack)) {
-					Entity entity = spawnEntity(worldIn, (double) blockpos.func_177958_n() + 0.5, (double) blockpos.func_177956_o() + 0.5,
-							(double) blockpos.func_177952_p() + 0.5, playerIn);
+					Entity entity = spawnEntity(worldIn, blockpos.func_177958_n() + 0.5, blockpos.func_177956_o() + 0.5,
+							blockpos.func_177952_p() + 0.5, playerIn);
 					if (entity instanceof EntityLivingBase && itemstack.func_82837_s()) {
 						entity.func_96094_a(itemstack.func_82833_r());
 					}
@@ -306,10 +306,10 @@ public class ItemSRPTMobSpawnerSupplement extends ItemSRPT {
 			}
 		}
 
-		((EntityLiving) entity).func_70012_b(x, y, z, MathHelper.func_76142_g(worldIn.field_73012_v.nextFloat() * 360.0F), 0.0F);
-		((EntityLiving) entity).field_70759_as = ((EntityLiving) entity).field_70177_z;
-		((EntityLiving) entity).field_70761_aq = ((EntityLiving) entity).field_70177_z;
-		((EntityLiving) entity).func_180482_a(worldIn.func_175649_E(new BlockPos(entity)), null);
+		entity.func_70012_b(x, y, z, MathHelper.func_76142_g(worldIn.field_73012_v.nextFloat() * 360.0F), 0.0F);
+		entity.field_70759_as = entity.field_70177_z;
+		entity.field_70761_aq = entity.field_70177_z;
+		entity.func_180482_a(worldIn.func_175649_E(new BlockPos(entity)), null);
 		worldIn.func_72838_d(entity);
 		return entity;
 	}

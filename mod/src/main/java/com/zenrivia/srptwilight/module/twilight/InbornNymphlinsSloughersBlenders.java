@@ -72,8 +72,7 @@ public class InbornNymphlinsSloughersBlenders extends FeatureParasites{
 		wimuAnimalAttacking = setPMAttacking(LinguaFranca.Wimu, wimuAnimalAttacking);
 		// The tunnel value is keyed by both the Slougher and the Nymphlin.
 		wimuTunnelValue = setTunnelValue(LinguaFranca.Wimu, LinguaFranca.Yumu, wimuTunnelValue);
-		// The double cast turns the returned value into an int and then into the byte field.
-		wimuTunnelPhase = (byte) (int) setTunnelPhase(LinguaFranca.Wimu, wimuTunnelPhase);
+		wimuTunnelPhase = (byte) setTunnelPhase(LinguaFranca.Wimu, wimuTunnelPhase);
 		wimuWaam = setEvoCount(LinguaFranca.Wimu, LinguaFranca.Waam, wimuWaam);
 		waamEnabled = setEnabled(LinguaFranca.Waam, waamEnabled);
 		waamHealthMultiplier = (float) setMultiplier(LinguaFranca.Waam, waamHealthMultiplier, 0);

@@ -42,12 +42,12 @@ public class TwilightRupterToSlougher extends Feature {
             EntityParasiteBase parasite = (EntityParasiteBase)event.getEntity();
             // The chain ends at the first match, so each parasite gets at most one replacement.
             // Types outside these three pass through untouched.
-            if ((Object) parasite instanceof EntityLodo) {
+            if (parasite instanceof EntityLodo) {
                 // The replacement is built in the same world the original is joining.
                 ParasiteEventEntity.spawnNext(parasite, new EntityYumu(worldIn), false, false);
-            } else if ((Object) parasite instanceof EntityMudo) {
+            } else if (parasite instanceof EntityMudo) {
                 ParasiteEventEntity.spawnNext(parasite, new EntityWimu(worldIn), false, false);
-            } else if ((Object) parasite instanceof EntityNuuh) {
+            } else if (parasite instanceof EntityNuuh) {
                 ParasiteEventEntity.spawnNext(parasite, new EntityWaam(worldIn), false, false);
             }
         }

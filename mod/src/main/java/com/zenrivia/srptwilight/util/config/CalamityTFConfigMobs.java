@@ -204,13 +204,13 @@ public class CalamityTFConfigMobs {
     public static float tombKDResistanceMultiplier = 1.0F;
     /**
      * A float, so that the value can be passed to getFloat and compared with the range 1.0 to
-     * 1000.0 at line 377.
+     * 1000.0 in initTombConfig.
      */
     public static float tombDamage = 7;
     public static int tombSpawnRate = 0;
     public static boolean tombEnabled = true;
     /**
-     * The default of 5 kills is used until line 378 reads the file.
+     * The default of 5 kills is used until initTombConfig reads the file.
      */
     public static int tombSkele = 5;
     public static int tombTuft = 40;
@@ -242,8 +242,8 @@ public class CalamityTFConfigMobs {
     public static String[] xezoguadaptedloot = {"srparasites:lurecomponent4;60;2;4;false","srparasites:ada_chilopoda_drop;80;1;3;true", "srparasites:bone;20;1;3;true"};
     /**
      * Each orb effect is a six-field entry separated by semicolons, with the effect id in the
-     * fourth field. The adapted defaults use 2 in the third field, where the base list at line 225
-     * uses 1. The format is parsed by setOrbEffect.
+     * fourth field. The adapted defaults use 2 in the third field, where the base list
+     * xezoguOrbEffects uses 1. The format is parsed by setOrbEffect.
      */
     public static String[] xezoguadaptedOrbEffects = {"0;15;2;minecraft:hunger;0;0","0;35;2;srparasites:needler;0;0","0;15;2;minecraft:blindness;0;0"};
     public static int xezoguSpawnRate = 10;
@@ -279,8 +279,8 @@ public class CalamityTFConfigMobs {
         // its meaning is set by setSpawnAssimilatedNaturally.
         infdeerCanSpawnAssimilatedNat = CalamityConfigMobs.setSpawnAssimilatedNaturally(cfg, infdeerCanSpawnAssimilatedNat, INFDEER_CATEGORY, LinguaFranca.InfDeer);
         infdeerLoot = CalamityConfigMobs.setLoot(cfg, infdeerLoot, INFDEER_CATEGORY, LinguaFranca.InfDeer);
-        // A single string in the form "id;a;b", for example "srparasites:buglin;2;2". dwiromob at
-        // line 103 is the only mob whose list of such entries is an array.
+        // A single string in the form "id;a;b", for example "srparasites:buglin;2;2". dwiromob
+        // is the only mob whose list of such entries is an array.
         infdeermob = CalamityConfigMobs.setMobsInside(cfg, infdeermob, INFDEER_CATEGORY, LinguaFranca.InfDeer);
         // The head's loot list uses the same category as the body. The differing LinguaFranca
         // entry is what keeps the two option keys apart.
@@ -424,14 +424,14 @@ public class CalamityTFConfigMobs {
         // default of 0 keeps it out of normal spawning, and the option text says Evolution Phases
         // ignore it.
         tombSpawnRate = cfg.getInt("Tomb SpawnWeight", "srparasites:tomb", tombSpawnRate, 0, 100, "Spawn rate for Tomb (This value is ignored if Evolution Phases are enabled, it has its own option).");
-        // Read directly with getStringList. The default entries at line 194 have four fields, in
+        // Read directly with getStringList. The default tombLoot entries have four fields, in
         // the same shape as this option's example, and not the five-field form used by setLoot
         // lists.
         tombLoot = cfg.getStringList("Tomb Loot Table", "srparasites:tomb", tombLoot, "Items you want the Tomb to drop. Ex. \"minecraft:nether_star;100;5;true\"\n" +
                 " Where: \n 此处： \n ここは： \n \"minecraft:end_crystal\" is the item, \n \"minecraft:end_crystal\" 是物品， \n \"minecraft:end_crystal\" はアイテムです。 \n \"100\" is the chance to drop, \n \"100\" 是掉落几率, \n \"100\" はドロップするチャンスです。 \n \"1\" is the min number of items, \n \"1\" 是物品的最小掉落数， \n \"1\" はアイテムの最小数です， \n \"3\" is the max number of items, \n \"3\" 是物品的最大掉落数， \n \"3\" はアイテムの最大数です， \n \"true\" is for the item to always roll, if false the item will be unique and only 1 will be choosen. \n \"true\" 意味着物品一直可能掉落，如果为 false 则此独特物品掉落时只有自己。 \n \"true\" はアイテムが常にロールするためであり、falseの場合、アイテムは一意になり、1つだけが選択されます。 \n");
         // The 1 to 1000 range means the bomb can never be set below 1 damage. Configuration clamps
         // out-of-range values into the range.
-        tombDamage = cfg.getFloat("Tomb Bomb Damage", "srparasites:tomb", (float)tombDamage, 1.0F, 1000.0F, "Damage of its bomb");
+        tombDamage = cfg.getFloat("Tomb Bomb Damage", "srparasites:tomb", tombDamage, 1.0F, 1000.0F, "Damage of its bomb");
         // A range of 0 to 1000 kills. Setting it to 0 allows a value with no kill requirement, and
         // how that is handled is left to the code that reads tombSkele.
         tombSkele = cfg.getInt("Tomb From Skeletons Value", "srparasites:tomb", tombSkele, 0, 1000, "Number of kills an Assimilated Human/Villager need in order to become a Tomb.");
@@ -454,7 +454,7 @@ public class CalamityTFConfigMobs {
         tuftSpawnRate = cfg.getInt("Tuft SpawnWeight", "srparasites:tuft", tuftSpawnRate, 0, 100, "Spawn rate for Tuft (This value is ignored if Evolution Phases are enabled, it has its own option).");
         tuftLoot = cfg.getStringList("Tuft Loot Table", "srparasites:tuft", tuftLoot, "Items you want the Tuft to drop. Ex. \"minecraft:nether_star;100;5;true\"\n" +
                 " Where: \n 此处： \n ここは： \n \"minecraft:end_crystal\" is the item, \n \"minecraft:end_crystal\" 是物品， \n \"minecraft:end_crystal\" はアイテムです。 \n \"100\" is the chance to drop, \n \"100\" 是掉落几率, \n \"100\" はドロップするチャンスです。 \n \"1\" is the min number of items, \n \"1\" 是物品的最小掉落数， \n \"1\" はアイテムの最小数です， \n \"3\" is the max number of items, \n \"3\" 是物品的最大掉落数， \n \"3\" はアイテムの最大数です， \n \"true\" is for the item to always roll, if false the item will be unique and only 1 will be choosen. \n \"true\" 意味着物品一直可能掉落，如果为 false 则此独特物品掉落时只有自己。 \n \"true\" はアイテムが常にロールするためであり、falseの場合、アイテムは一意になり、1つだけが選択されます。 \n");
-        tuftDamage = cfg.getFloat("Tuft Bomb Damage", "srparasites:tuft", (float)tuftDamage, 1.0F, 1000.0F, "Damage of its bomb");
+        tuftDamage = cfg.getFloat("Tuft Bomb Damage", "srparasites:tuft", tuftDamage, 1.0F, 1000.0F, "Damage of its bomb");
     }
 
     private static void initXezoguConfig(Configuration cfg) {
@@ -472,11 +472,11 @@ public class CalamityTFConfigMobs {
         // The adapted stage adds flat amounts, unlike the multipliers above. Each amount is
         // clamped to 0.01 to 100, so it can never be zero or negative. For example, the default 45
         // adds 45 health.
-        xezoguadaptedhealth = cfg.getFloat("Stage Adapted additional Health", XEZOGU_CATEGORY, (float) xezoguadaptedhealth, 1.0E-2F, 100.0F, "Additional health for Adapted Chilopoda.");
-        xezoguadapteddamage = cfg.getFloat("Stage Adapted additional Damage", XEZOGU_CATEGORY, (float) xezoguadapteddamage, 1.0E-2F, 100.0F, "Additional damage for Adapted Chilopoda.");
-        xezoguadaptedarmor = cfg.getFloat("Stage Adapted additional Armor", XEZOGU_CATEGORY, (float) xezoguadaptedarmor, 1.0E-2F, 100.0F, "Additional armor for Adapted Chilopoda.");
+        xezoguadaptedhealth = cfg.getFloat("Stage Adapted additional Health", XEZOGU_CATEGORY, xezoguadaptedhealth, 1.0E-2F, 100.0F, "Additional health for Adapted Chilopoda.");
+        xezoguadapteddamage = cfg.getFloat("Stage Adapted additional Damage", XEZOGU_CATEGORY, xezoguadapteddamage, 1.0E-2F, 100.0F, "Additional damage for Adapted Chilopoda.");
+        xezoguadaptedarmor = cfg.getFloat("Stage Adapted additional Armor", XEZOGU_CATEGORY, xezoguadaptedarmor, 1.0E-2F, 100.0F, "Additional armor for Adapted Chilopoda.");
         // Uses the same 0.01 to 100 clamp as the other bonuses, although the default is 0.2.
-        xezoguadaptedkdresistance = cfg.getFloat("Stage Adapted additional Knockback Resistance", XEZOGU_CATEGORY, (float) xezoguadaptedkdresistance, 1.0E-2F, 100.0F, "Additional Knockback Resistance for Adapted Chilopoda.");
+        xezoguadaptedkdresistance = cfg.getFloat("Stage Adapted additional Knockback Resistance", XEZOGU_CATEGORY, xezoguadaptedkdresistance, 1.0E-2F, 100.0F, "Additional Knockback Resistance for Adapted Chilopoda.");
         xezoguadaptedloot = cfg.getStringList("Stage Adapted loot Table", XEZOGU_CATEGORY, xezoguadaptedloot, "Items you want the Adapted Chilopoda to drop. Ex. \"minecraft:nether_star;100;5;true\"\n" +
                 " Where: \n 此处： \n ここは： \n \"minecraft:end_crystal\" is the item, \n \"minecraft:end_crystal\" 是物品， \n \"minecraft:end_crystal\" はアイテムです。 \n \"100\" is the chance to drop, \n \"100\" 是掉落几率, \n \"100\" はドロップするチャンスです。 \n \"1\" is the min number of items, \n \"1\" 是物品的最小掉落数， \n \"1\" はアイテムの最小数です， \n \"3\" is the max number of items, \n \"3\" 是物品的最大掉落数， \n \"3\" はアイテムの最大数です， \n \"true\" is for the item to always roll, if false the item will be unique and only 1 will be choosen. \n \"true\" 意味着物品一直可能掉落，如果为 false 则此独特物品掉落时只有自己。 \n \"true\" はアイテムが常にロールするためであり、falseの場合、アイテムは一意になり、1つだけが選択されます。 \n");
 
@@ -485,7 +485,7 @@ public class CalamityTFConfigMobs {
         xezoguASpawnRate = cfg.getInt("Stage Adapted spawnweight", XEZOGU_CATEGORY, xezoguASpawnRate, 0, 100, "Spawn rate for Adapted Chilopoda (This value is ignored if Evolution Phases are enabled, it has its own option).");
 
         // This is read after the adapted loot so that the key names it with the adapted entry,
-        // while it is stored in the same category as the base orb effects from line 409.
+        // while it is stored in the same category as the base orb effects read above.
         xezoguadaptedOrbEffects = CalamityConfigMobs.setOrbEffect(cfg, xezoguadaptedOrbEffects, XEZOGU_CATEGORY, LinguaFranca.XezoguAdapted);
     }
 
