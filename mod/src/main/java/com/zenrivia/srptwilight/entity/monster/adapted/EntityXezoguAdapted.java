@@ -63,15 +63,15 @@ public class EntityXezoguAdapted extends EntityPAdapted implements EntityCanPull
 	private EntityLivingBase targetedEntity;
 	private EntityHitbox abdomen;
 	private EntityHitbox head;
-	private int pulling;
+	private int pullTicks;
 	private boolean canPull;
 	/**
 	 * Only bit 0x1 is used: set while the entity is against something it can climb. Other bits are
 	 * kept as they are.
 	 */
 	private static final DataParameter<Byte> CLIMBING = EntityDataManager.<Byte>func_187226_a(EntityXezoguAdapted.class, DataSerializers.field_187191_a);	//Spider
-	private int border;
-	private boolean skillpulling;
+	private int skillStep;
+	private boolean pullSkillFinished;
 	
 	public EntityXezoguAdapted(World worldIn)
 	{
@@ -123,11 +123,11 @@ public class EntityXezoguAdapted extends EntityPAdapted implements EntityCanPull
 	protected void func_110147_ax()
 	{
 		super.func_110147_ax();
-		func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) (SRPTAttributes.XEZOGU_HEALTH + SRPTAttributes.XEZOGU_A_HEALTH));
-		func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) (SRPTAttributes.XEZOGU_ARMOR + SRPTAttributes.XEZOGU_A_ARMOR));
+		func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(SRPTAttributes.XEZOGU_HEALTH + SRPTAttributes.XEZOGU_A_HEALTH);
+		func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(SRPTAttributes.XEZOGU_ARMOR + SRPTAttributes.XEZOGU_A_ARMOR);
 		func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.33D);
-		func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a((double) (SRPTAttributes.XEZOGU_KD_RESISTANCE + SRPTAttributes.XEZOGU_A_KD_RESISTANCE));
-		func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) (SRPTAttributes.XEZOGU_ATTACK_DAMAGE + SRPTAttributes.XEZOGU_A_ATTACK_DAMAGE));
+		func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a(SRPTAttributes.XEZOGU_KD_RESISTANCE + SRPTAttributes.XEZOGU_A_KD_RESISTANCE);
+		func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(SRPTAttributes.XEZOGU_ATTACK_DAMAGE + SRPTAttributes.XEZOGU_A_ATTACK_DAMAGE);
 		func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a(SRPConfig.adaptedFollow);
 	}
 	
@@ -136,13 +136,13 @@ public class EntityXezoguAdapted extends EntityPAdapted implements EntityCanPull
 		super.func_70636_d();
 		if (!this.field_70170_p.field_72995_K)
 		{
-			// Pull cooldown. Each tick lowers pulling by one, and pulling is allowed again when it
+			// Pull cooldown. Each tick lowers pullTicks by one, and pulling is allowed again when it
 			// reaches exactly 0. pullingE sets 60 for a cooldown of 60 ticks, and a pull that runs
 			// out leaves 401.
 			if (!this.canPull)
 			{
-				this.pulling--;
-				if (this.pulling == 0)
+				this.pullTicks--;
+				if (this.pullTicks == 0)
 				{
 					this.canPull = true;
 				}
@@ -153,7 +153,7 @@ public class EntityXezoguAdapted extends EntityPAdapted implements EntityCanPull
 				// A dead target is dropped here so the pull stops on the same tick.
 				if (!func_70638_az().func_70089_S())
 				{
-					func_70624_b((EntityLivingBase) null);
+					func_70624_b(null);
 					setTargetedEntity(0);
 				}
 				else if (func_70685_l(func_70638_az()) && func_70068_e(func_70638_az()) > 0.0D && this.canPull && getTargetedEntity() != null)
@@ -175,10 +175,10 @@ public class EntityXezoguAdapted extends EntityPAdapted implements EntityCanPull
 							SRPNetwork.CHANNEL.sendTo(new MsgQlipShake(250, 0, true, false, 4F), (EntityPlayerMP) func_70638_az());
 						}
 					}
-					// Outside the cooldown, pulling counts up the ticks of the current pull. After
+					// Outside the cooldown, pullTicks counts up the ticks of the current pull. After
 					// 400 ticks the target is released and pulling is locked.
-					this.pulling++;
-					if (this.pulling > 400)
+					this.pullTicks++;
+					if (this.pullTicks > 400)
 					{
 						// canPull is cleared first, so setTargetedEntity(0) keeps the count and the
 						// lock then lasts as many ticks as the pull did.
@@ -207,7 +207,7 @@ public class EntityXezoguAdapted extends EntityPAdapted implements EntityCanPull
 			double deltaX = this.field_70165_t - target.field_70165_t;
 			double deltaY = this.field_70163_u - target.field_70163_u;
 			double deltaZ = this.field_70161_v - target.field_70161_v;
-			double str = 0.2D;
+			double pullStrength = 0.2D;
 			// The offset is scaled to a unit vector, so every pull adds a fixed 0.2 per tick
 			// whatever the distance. A target 10 blocks away along x gets +0.2 x motion each tick.
 			double distance = Math.sqrt(deltaX * deltaX + deltaY * deltaY + deltaZ * deltaZ);
@@ -219,9 +219,9 @@ public class EntityXezoguAdapted extends EntityPAdapted implements EntityCanPull
 			deltaX /= distance;
 			deltaY /= distance;
 			deltaZ /= distance;
-			target.field_70159_w += deltaX * str;
-			target.field_70181_x += deltaY * str;
-			target.field_70179_y += deltaZ * str;
+			target.field_70159_w += deltaX * pullStrength;
+			target.field_70181_x += deltaY * pullStrength;
+			target.field_70179_y += deltaZ * pullStrength;
 		}
 		if (!this.field_70170_p.field_72995_K)
 		{
@@ -233,36 +233,35 @@ public class EntityXezoguAdapted extends EntityPAdapted implements EntityCanPull
 	
 	protected void handleParasiteStatus()
 	{
-		int k = getParasiteStatus();
+		int status = getParasiteStatus();
 		// Statuses 1 to 3 are checked here. Status 3 is the one set while pulling (see
 		// func_70636_d).
-		if ((getAttackCooldownAni() != 0) || (k == 1) || (k == 2) || (k == 3))
+		if ((getAttackCooldownAni() != 0) || (status == 1) || (status == 2) || (status == 3))
 		{
 			if (getAttackCooldownAni() != 0)
 			{
-				int i = getAttackCooldownAni() - 1;
-				setAttackCooldownAni(i);
+				setAttackCooldownAni(getAttackCooldownAni() - 1);
 			}
-			if ((k == 1) || (k == 2) || (k == 3))
+			if ((status == 1) || (status == 2) || (status == 3))
 			{
 				if (func_70638_az() != null)
 				{
 					if (!func_70638_az().func_70089_S())
 					{
-						func_70624_b((EntityLivingBase) null);
+						func_70624_b(null);
 						setParasiteStatus(0);
 					}
 					else if (!this.canPull)
 					{
 						// Once pulling is locked, status 3 drops to 2. Statuses 1 and 2 stay as
 						// they are.
-						setParasiteStatus(Math.min(k, 2));
+						setParasiteStatus(Math.min(status, 2));
 					}
 				}
 				else
 				{
 					setParasiteStatus(0);
-					func_70624_b((EntityLivingBase) null);
+					func_70624_b(null);
 				}
 			}
 		}
@@ -270,44 +269,44 @@ public class EntityXezoguAdapted extends EntityPAdapted implements EntityCanPull
 	
 	public boolean isBesideClimbableBlock()
 	{
-		return (((Byte) this.field_70180_af.func_187225_a(CLIMBING)).byteValue() & 0x1) != 0;
+		return (this.field_70180_af.func_187225_a(CLIMBING).byteValue() & 0x1) != 0;
 	}
 	
 	/**
 	 * Climbing is refused while a target exists and is either out of sight within 10 blocks (100
-	 * is the squared distance) or more than one block below this entity. Only then does the
-	 * collision flag decide.
+	 * is the squared distance) or in sight and more than one block below this entity. Only then
+	 * does the collision flag decide.
 	 */
 	public void setBesideClimbableBlock(boolean climbing)
 	{
-		byte b0 = ((Byte) this.field_70180_af.func_187225_a(CLIMBING)).byteValue();
+		byte flags = this.field_70180_af.func_187225_a(CLIMBING).byteValue();
 		if (func_70638_az() != null)
 		{
 			if (!func_70685_l(func_70638_az()))
 			{
 				if (func_70068_e(func_70638_az()) < 100.0D)
 				{
-					b0 = (byte) (b0 & 0xFFFFFFFE);
-					this.field_70180_af.func_187227_b(CLIMBING, Byte.valueOf(b0));
+					flags = (byte) (flags & 0xFFFFFFFE);
+					this.field_70180_af.func_187227_b(CLIMBING, Byte.valueOf(flags));
 					return;
 				}
 			}
 			else if (func_70638_az().field_70163_u + 1.0D < this.field_70163_u)
 			{
-				b0 = (byte) (b0 & 0xFFFFFFFE);
-				this.field_70180_af.func_187227_b(CLIMBING, Byte.valueOf(b0));
+				flags = (byte) (flags & 0xFFFFFFFE);
+				this.field_70180_af.func_187227_b(CLIMBING, Byte.valueOf(flags));
 				return;
 			}
 		}
 		if (climbing)
 		{
-			b0 = (byte) (b0 | 0x1);
+			flags = (byte) (flags | 0x1);
 		}
 		else
 		{
-			b0 = (byte) (b0 & 0xFFFFFFFE);
+			flags = (byte) (flags & 0xFFFFFFFE);
 		}
-		this.field_70180_af.func_187227_b(CLIMBING, Byte.valueOf(b0));
+		this.field_70180_af.func_187227_b(CLIMBING, Byte.valueOf(flags));
 	}
 	
 	public boolean func_70617_f_()
@@ -330,7 +329,7 @@ public class EntityXezoguAdapted extends EntityPAdapted implements EntityCanPull
 		{
 			if (this.canPull)
 			{
-				this.pulling = 0;
+				this.pullTicks = 0;
 			}
 			this.field_70180_af.func_187227_b(TARGET_ENTITY, Integer.valueOf(entityId));
 		}
@@ -343,7 +342,7 @@ public class EntityXezoguAdapted extends EntityPAdapted implements EntityCanPull
 		{
 			return false;
 		}
-		return ((Integer) this.field_70180_af.func_187225_a(TARGET_ENTITY)).intValue() != 0;
+		return this.field_70180_af.func_187225_a(TARGET_ENTITY).intValue() != 0;
 	}
 	
 	@Nullable
@@ -361,7 +360,7 @@ public class EntityXezoguAdapted extends EntityPAdapted implements EntityCanPull
 			{
 				return this.targetedEntity;
 			}
-			Entity entity = this.field_70170_p.func_73045_a(((Integer) this.field_70180_af.func_187225_a(TARGET_ENTITY)).intValue());
+			Entity entity = this.field_70170_p.func_73045_a(this.field_70180_af.func_187225_a(TARGET_ENTITY).intValue());
 			if ((entity instanceof EntityLivingBase))
 			{
 				this.targetedEntity = ((EntityLivingBase) entity);
@@ -372,9 +371,9 @@ public class EntityXezoguAdapted extends EntityPAdapted implements EntityCanPull
 		return func_70638_az();
 	}
 	
-	public void setPStatus(int in)
+	public void setPStatus(int status)
 	{
-		setParasiteStatus(in);
+		setParasiteStatus(status);
 	}
 	
 	public void setPullingMobEffects(EntityLivingBase mob)
@@ -426,8 +425,8 @@ public class EntityXezoguAdapted extends EntityPAdapted implements EntityCanPull
 	
 	public boolean func_70652_k(@Nonnull Entity entityIn)
 	{
-		boolean flag = super.func_70652_k(entityIn);
-		if ((flag) && ((entityIn instanceof EntityLivingBase)))
+		boolean hit = super.func_70652_k(entityIn);
+		if ((hit) && ((entityIn instanceof EntityLivingBase)))
 		{
 			switch (getSkin())
 			{
@@ -440,7 +439,7 @@ public class EntityXezoguAdapted extends EntityPAdapted implements EntityCanPull
 					break;
 			}
 		}
-		return flag;
+		return hit;
 	}
 	
 	@ParametersAreNonnullByDefault
@@ -465,12 +464,12 @@ public class EntityXezoguAdapted extends EntityPAdapted implements EntityCanPull
 		return 1.5F;
 	}
 	
-	public boolean scaryOrbEffect(EntityLivingBase in, int mobs)
+	public boolean scaryOrbEffect(EntityLivingBase target, int mobs)
 	{
-		boolean flag = super.scaryOrbEffect(in, mobs);
+		boolean flag = super.scaryOrbEffect(target, mobs);
 		if (flag)
 		{
-			ParasiteEventEntity.orbApplyEffects(in, this, CalamityTFConfigMobs.xezoguadaptedOrbEffects, mobs);
+			ParasiteEventEntity.orbApplyEffects(target, this, CalamityTFConfigMobs.xezoguadaptedOrbEffects, mobs);
 		}
 		return flag;
 	}
@@ -501,7 +500,7 @@ public class EntityXezoguAdapted extends EntityPAdapted implements EntityCanPull
 	@ParametersAreNonnullByDefault
 	public IEntityLivingData func_180482_a(DifficultyInstance difficulty, @Nullable IEntityLivingData livingdata)
 	{
-		IEntityLivingData floo = super.func_180482_a(difficulty, livingdata);
+		IEntityLivingData data = super.func_180482_a(difficulty, livingdata);
 		if ((this.field_70146_Z.nextDouble() < SRPConfig.variantChance) || (this.phaseCreated >= SRPConfigSystems.evolutionParasiteAlwaysVariant) || (this.canChangeVariant))
 		{
 			// Each variant skin (5, 6 or 7) has a 1-in-3 chance.
@@ -519,7 +518,7 @@ public class EntityXezoguAdapted extends EntityPAdapted implements EntityCanPull
 					break;
 			}
 		}
-		return floo;
+		return data;
 	}
 	
 	@Nullable
@@ -563,20 +562,20 @@ public class EntityXezoguAdapted extends EntityPAdapted implements EntityCanPull
 		switch (attID)
 		{
 			case 1:
-				return this.skillpulling;
+				return this.pullSkillFinished;
 		}
 		return super.getFinished(attID);
 	}
 	
-	public void setFinished(byte attID, boolean in)
+	public void setFinished(byte attID, boolean finished)
 	{
 		switch (attID)
 		{
 			case 1:
-				this.skillpulling = in;
+				this.pullSkillFinished = finished;
 				break;
 			default:
-				super.setFinished(attID, in);
+				super.setFinished(attID, finished);
 		}
 	}
 	
@@ -598,14 +597,14 @@ public class EntityXezoguAdapted extends EntityPAdapted implements EntityCanPull
 		// pull is already running.
 		if ((!this.field_70122_E) || (!this.canPull))
 		{
-			this.skillpulling = true;
+			this.pullSkillFinished = true;
 			setParasiteStatus(0);
-			this.border = 0;
+			this.skillStep = 0;
 		}
 		else if (hasTargetedEntity())
 		{
-			this.skillpulling = true;
-			this.border = 0;
+			this.pullSkillFinished = true;
+			this.skillStep = 0;
 		}
 		else
 		{
@@ -613,54 +612,54 @@ public class EntityXezoguAdapted extends EntityPAdapted implements EntityCanPull
 			// stands still.
 			setParasiteStatus(11);
 			func_70661_as().func_75499_g();
-			// border counts steps of the skill. At 2 a sound plays in place of a shot. Otherwise
-			// one shot is fired per 20 ticks, and the skill ends once border exceeds 6.
-			if (this.border == 2)
+			// skillStep counts steps of the skill. At 2 a sound plays in place of a shot. Otherwise
+			// one shot is fired per 20 ticks, and the skill ends once skillStep exceeds 6.
+			if (this.skillStep == 2)
 			{
 				// Pitch is 2.0 plus or minus up to 0.4, so it ranges from 1.6 to 2.4.
-				float v = (this.field_70146_Z.nextFloat() - this.field_70146_Z.nextFloat()) * 0.4F + 2.0F;
-				func_184185_a(SRPSounds.ATTACKRANRAC, 4.0F, v);
-				this.border += 1;
+				float pitch = (this.field_70146_Z.nextFloat() - this.field_70146_Z.nextFloat()) * 0.4F + 2.0F;
+				func_184185_a(SRPSounds.ATTACKRANRAC, 4.0F, pitch);
+				this.skillStep += 1;
 			}
 			else if (this.field_70173_aa % 20 == 0)
 			{
-				this.border += 1;
+				this.skillStep += 1;
 				if (func_70638_az() == null)
 				{
-					this.skillpulling = true;
+					this.pullSkillFinished = true;
 					setParasiteStatus(0);
-					this.border = 0;
+					this.skillStep = 0;
 				}
 				else if (!func_70685_l(func_70638_az()))
 				{
-					this.skillpulling = true;
+					this.pullSkillFinished = true;
 					setParasiteStatus(0);
-					this.border = 0;
+					this.skillStep = 0;
 				}
 				else
 				{
 					lookAt(func_70638_az());
-					EntityLivingBase entitylivingbase = func_70638_az();
-					Vec3d vec3d = func_70676_i(1.0F);
-					double d2 = entitylivingbase.field_70165_t - (this.field_70165_t + vec3d.field_72450_a);
+					EntityLivingBase target = func_70638_az();
+					Vec3d look = func_70676_i(1.0F);
+					double dx = target.field_70165_t - (this.field_70165_t + look.field_72450_a);
 					// The vertical aim is raised by the target's height plus 0.8 above the top of
 					// its bounding box.
-					double d3 = entitylivingbase.func_174813_aQ().field_72337_e + (entitylivingbase.field_70131_O + 0.8F) - (0.5D + this.field_70163_u + this.field_70131_O);
-					double d4 = entitylivingbase.field_70161_v - (this.field_70161_v + vec3d.field_72449_c);
-					EntityProjectilePullball entitylargefireball = new EntityProjectilePullball(this.field_70170_p, this, d2, d3, d4);
-					entitylargefireball.field_70165_t = (this.field_70165_t + vec3d.field_72450_a);
+					double dy = target.func_174813_aQ().field_72337_e + (target.field_70131_O + 0.8F) - (0.5D + this.field_70163_u + this.field_70131_O);
+					double dz = target.field_70161_v - (this.field_70161_v + look.field_72449_c);
+					EntityProjectilePullball pullball = new EntityProjectilePullball(this.field_70170_p, this, dx, dy, dz);
+					pullball.field_70165_t = (this.field_70165_t + look.field_72450_a);
 					// The projectile starts 0.2 below eye height (1.5), one look-vector step in
 					// front of this entity.
-					entitylargefireball.field_70163_u = (this.field_70163_u + func_70047_e() - 0.2D);
-					entitylargefireball.field_70161_v = (this.field_70161_v + vec3d.field_72449_c);
-					this.field_70170_p.func_72838_d(entitylargefireball);
-					if (this.border > 6)
+					pullball.field_70163_u = (this.field_70163_u + func_70047_e() - 0.2D);
+					pullball.field_70161_v = (this.field_70161_v + look.field_72449_c);
+					this.field_70170_p.func_72838_d(pullball);
+					if (this.skillStep > 6)
 					{
-						this.skillpulling = true;
+						this.pullSkillFinished = true;
 						setParasiteStatus(0);
-						this.border = 0;
+						this.skillStep = 0;
 						// Starts the 60-tick pull cooldown counted down in func_70636_d.
-						this.pulling = 60;
+						this.pullTicks = 60;
 						this.canPull = false;
 					}
 				}
@@ -672,8 +671,8 @@ public class EntityXezoguAdapted extends EntityPAdapted implements EntityCanPull
 	{
 		// Marks the skill as finished and resets the step counter. Status and cooldown are left
 		// unchanged.
-		this.skillpulling = true;
-		this.border = 0;
+		this.pullSkillFinished = true;
+		this.skillStep = 0;
 	}
 	
 	@Nonnull

@@ -84,7 +84,7 @@ public class EntityHiCarminite extends EntityParasiteBase {
 			EntityLivingBase target = this.func_70638_az();
 			this.field_70180_af.func_187227_b(CHARGING, Boolean.valueOf(target != null && target.func_70089_S()));
 		}
-		this.chargeFlag = ((Boolean) this.field_70180_af.func_187225_a(CHARGING)).booleanValue();
+		this.chargeFlag = this.field_70180_af.func_187225_a(CHARGING).booleanValue();
 	}
 
 	@Nonnull

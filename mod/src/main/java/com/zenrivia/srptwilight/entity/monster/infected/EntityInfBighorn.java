@@ -44,7 +44,7 @@ public class EntityInfBighorn extends EntityPInfected implements EntityCanMelt {
 	private static final DataParameter<Boolean> MELTING = EntityDataManager.<Boolean>func_187226_a(EntityInfBighorn.class,
 			DataSerializers.field_187198_h);
 	private float aSize;
-	private int sound;
+	private int meltTicks;
 
 	public EntityInfBighorn(World worldIn) {
 		super(worldIn);
@@ -110,20 +110,20 @@ public class EntityInfBighorn extends EntityPInfected implements EntityCanMelt {
 		super.func_70609_aI();
 		// As with the boar, the synced height climbs by 0.17 per dying tick toward 1.57;
 		// ModelInfBighorn rolls the body by it, so the corpse tips onto its side.
-		if ((this.getTHeigh() < 1.57F) && (!this.field_70170_p.field_72995_K)) {
-			this.setTHeigh(0.17F);
+		if ((this.getTHeight() < 1.57F) && (!this.field_70170_p.field_72995_K)) {
+			this.setTHeight(0.17F);
 		}
 		// The head is spawned once, at death tick 20, with probability INFBIGHORN_HEADCHANCE.
 		if ((this.field_70725_aQ == 20) && (!this.field_70170_p.field_72995_K) && (this.field_70146_Z
 				.nextDouble() <= SRPTAttributes.INFBIGHORN_HEADCHANCE)) {
-			EntityInfBighornHead out = new EntityInfBighornHead(this.field_70170_p);
-			out.func_82149_j(this);
-			out.func_180482_a(this.field_70170_p
+			EntityInfBighornHead head = new EntityInfBighornHead(this.field_70170_p);
+			head.func_82149_j(this);
+			head.func_180482_a(this.field_70170_p
 					.func_175649_E(new BlockPos(this)), null);
-			out.setSkin(this.getSkin());
-			out.cannotDespawn(false);
-			out.func_96094_a(func_95999_t());
-			this.field_70170_p.func_72838_d(out);
+			head.setSkin(this.getSkin());
+			head.cannotDespawn(false);
+			head.func_96094_a(func_95999_t());
+			this.field_70170_p.func_72838_d(head);
 		}
 	}
 
@@ -139,26 +139,26 @@ public class EntityInfBighorn extends EntityPInfected implements EntityCanMelt {
 
 	public void melting() {
 		if (isMelting()) {
-			if (this.sound % 20 == 0) {
+			if (this.meltTicks % 20 == 0) {
 				func_184185_a(SRPSounds.INFECTED_MELT, 1.0F, 1.0F);
 			}
-			this.sound += 1;
-			if ((getTHeigh() > 0.7D)) {
+			this.meltTicks += 1;
+			if ((getTHeight() > 0.7D)) {
 				setaSize(-0.005F);
-				setTHeigh(-0.01F);
-				func_70105_a(this.field_70130_N, getTHeigh());
+				setTHeight(-0.01F);
+				func_70105_a(this.field_70130_N, getTHeight());
 			}
 			if (!this.field_70170_p.field_72995_K) {
 				// Replaced by an EntityFesh once the height is at most 0.7 or 25 melt ticks have
 				// passed, whichever comes first.
-				if ((getTHeigh() <= 0.7D) || (this.sound >= 25)) {
-					EntityFesh out = new EntityFesh(this.field_70170_p);
-					out.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v,
+				if ((getTHeight() <= 0.7D) || (this.meltTicks >= 25)) {
+					EntityFesh fesh = new EntityFesh(this.field_70170_p);
+					fesh.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v,
 							this.field_70177_z, this.field_70125_A);
-					out.func_96094_a(func_95999_t());
+					fesh.func_96094_a(func_95999_t());
 					func_70106_y();
-					this.field_70170_p.func_72838_d(out);
-					out.setLegs(SRPTAttributes.INFBIGHORN_V, false);
+					this.field_70170_p.func_72838_d(fesh);
+					fesh.setLegs(SRPTAttributes.INFBIGHORN_V, false);
 				}
 			} else {
 				spawnParticles(SRPEnumParticle.GCLOUD, 127, 106, 0);
@@ -168,20 +168,20 @@ public class EntityInfBighorn extends EntityPInfected implements EntityCanMelt {
 	}
 
 	public boolean isMelting() {
-		return ((Boolean) this.field_70180_af.func_187225_a(MELTING)).booleanValue();
+		return this.field_70180_af.func_187225_a(MELTING).booleanValue();
 	}
 
-	public float getTHeigh() {
-		return ((Float) this.field_70180_af.func_187225_a(HEIGH)).floatValue();
+	public float getTHeight() {
+		return this.field_70180_af.func_187225_a(HEIGH).floatValue();
 	}
 
 	/**
 	 * Adds to the current synced height rather than setting it, so callers pass a change such as
 	 * -0.01.
 	 */
-	public void setTHeigh(float in) {
-		in += getTHeigh();
-		this.field_70180_af.func_187227_b(HEIGH, Float.valueOf(in));
+	public void setTHeight(float delta) {
+		delta += getTHeight();
+		this.field_70180_af.func_187227_b(HEIGH, Float.valueOf(delta));
 	}
 
 	public float getaSize() {
@@ -191,8 +191,8 @@ public class EntityInfBighorn extends EntityPInfected implements EntityCanMelt {
 	/**
 	 * Also adds to the current value; aSize starts at 1.0.
 	 */
-	public void setaSize(float in) {
-		this.aSize += in;
+	public void setaSize(float delta) {
+		this.aSize += delta;
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -49,7 +49,7 @@ public class EntityInfBoar extends EntityPInfected implements EntityCanMelt {
 	private static final DataParameter<Boolean> MELTING = EntityDataManager.<Boolean>func_187226_a(EntityInfBoar.class,
 			DataSerializers.field_187198_h);
 	private float aSize;
-	private int sound;
+	private int meltTicks;
 
 	public EntityInfBoar(World worldIn) {
 		super(worldIn);
@@ -115,21 +115,21 @@ public class EntityInfBoar extends EntityPInfected implements EntityCanMelt {
 		super.func_70609_aI();
 		// While dying, a height below 1.57 is raised by 0.17 per call, on the server only, so the
 		// synced value climbs in steps toward that bound.
-		if ((this.getTHeigh() < 1.57F) && (!this.field_70170_p.field_72995_K)) {
-			this.setTHeigh(0.17F);
+		if ((this.getTHeight() < 1.57F) && (!this.field_70170_p.field_72995_K)) {
+			this.setTHeight(0.17F);
 		}
 		// The head is spawned once, at death tick 20, with probability INFBOAR_HEADCHANCE; it
 		// copies position, skin and custom name from the boar.
 		if ((this.field_70725_aQ == 20) && (!this.field_70170_p.field_72995_K) && (this.field_70146_Z
 				.nextDouble() <= SRPTAttributes.INFBOAR_HEADCHANCE)) {
-			EntityInfBoarHead out = new EntityInfBoarHead(this.field_70170_p);
-			out.func_82149_j(this);
-			out.func_180482_a(this.field_70170_p
+			EntityInfBoarHead head = new EntityInfBoarHead(this.field_70170_p);
+			head.func_82149_j(this);
+			head.func_180482_a(this.field_70170_p
 					.func_175649_E(new BlockPos(this)), null);
-			out.setSkin(this.getSkin());
-			out.cannotDespawn(false);
-			out.func_96094_a(func_95999_t());
-			this.field_70170_p.func_72838_d(out);
+			head.setSkin(this.getSkin());
+			head.cannotDespawn(false);
+			head.func_96094_a(func_95999_t());
+			this.field_70170_p.func_72838_d(head);
 		}
 	}
 
@@ -146,31 +146,31 @@ public class EntityInfBoar extends EntityPInfected implements EntityCanMelt {
 	public void melting() {
 		if (isMelting()) {
 			// The melt sound plays on ticks 0, 20, 40 and so on of this entity's melt counter.
-			if (this.sound % 20 == 0) {
+			if (this.meltTicks % 20 == 0) {
 				func_184185_a(SRPSounds.INFECTED_MELT, 1.0F, 1.0F);
 			}
-			this.sound += 1;
+			this.meltTicks += 1;
 			// Each tick shrinks the height by 0.01 and aSize by 0.005 until the height reaches
 			// 0.7; from 0.9 that takes about 20 ticks.
-			if ((getTHeigh() > 0.7D)) {
+			if ((getTHeight() > 0.7D)) {
 				setaSize(-0.005F);
-				setTHeigh(-0.01F);
-				func_70105_a(this.field_70130_N, getTHeigh());
+				setTHeight(-0.01F);
+				func_70105_a(this.field_70130_N, getTHeight());
 			}
 			if (!this.field_70170_p.field_72995_K) {
 				// On the server the boar is replaced by an EntityFesh once the height is at most
 				// 0.7 or 25 melt ticks have passed, whichever comes first; the counter bound keeps
 				// the replacement from waiting on the height.
-				if ((getTHeigh() <= 0.7D) || (this.sound >= 25)) {
-					EntityFesh out = new EntityFesh(this.field_70170_p);
-					out.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v,
+				if ((getTHeight() <= 0.7D) || (this.meltTicks >= 25)) {
+					EntityFesh fesh = new EntityFesh(this.field_70170_p);
+					fesh.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v,
 							this.field_70177_z, this.field_70125_A);
-					out.func_96094_a(func_95999_t());
+					fesh.func_96094_a(func_95999_t());
 					// The boar is marked dead before the Fesh joins the world, so only one of the
 					// two stays.
 					func_70106_y();
-					this.field_70170_p.func_72838_d(out);
-					out.setLegs(SRPAttributes.INFPIG_V, false);
+					this.field_70170_p.func_72838_d(fesh);
+					fesh.setLegs(SRPAttributes.INFPIG_V, false);
 				}
 			} else {
 				// Client side only shows particles; the entity swap happens on the server alone.
@@ -181,20 +181,20 @@ public class EntityInfBoar extends EntityPInfected implements EntityCanMelt {
 	}
 
 	public boolean isMelting() {
-		return ((Boolean) this.field_70180_af.func_187225_a(MELTING)).booleanValue();
+		return this.field_70180_af.func_187225_a(MELTING).booleanValue();
 	}
 
-	public float getTHeigh() {
-		return ((Float) this.field_70180_af.func_187225_a(HEIGH)).floatValue();
+	public float getTHeight() {
+		return this.field_70180_af.func_187225_a(HEIGH).floatValue();
 	}
 
 	/**
 	 * Adds to the current synced height rather than setting it, so callers pass a change such as
 	 * -0.01.
 	 */
-	public void setTHeigh(float in) {
-		in += getTHeigh();
-		this.field_70180_af.func_187227_b(HEIGH, Float.valueOf(in));
+	public void setTHeight(float delta) {
+		delta += getTHeight();
+		this.field_70180_af.func_187227_b(HEIGH, Float.valueOf(delta));
 	}
 
 	public float getaSize() {
@@ -204,8 +204,8 @@ public class EntityInfBoar extends EntityPInfected implements EntityCanMelt {
 	/**
 	 * Also adds to the current value; aSize starts at 1.0.
 	 */
-	public void setaSize(float in) {
-		this.aSize += in;
+	public void setaSize(float delta) {
+		this.aSize += delta;
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -245,8 +245,8 @@ public class EntityInfBoar extends EntityPInfected implements EntityCanMelt {
 		return SRPTSounds.INFECTEDBOAR_DEATH;
 	}
 
-	public EntityPFeral getFeral(World in) {
-		return new EntityFerBoar(in);
+	public EntityPFeral getFeral(World world) {
+		return new EntityFerBoar(world);
 	}
 
 	@ParametersAreNonnullByDefault

@@ -585,19 +585,19 @@ public class ModelInfBighorn extends ModelCalamity {
             // When getStillAni is true the legs and body keep the neutral pose from the reset
             // block, but the jaw and pop offsets below still animate.
             if (!parasite.getStillAni()) {
-                final float limbAbility = 2.0F;
-                final float limbSpeedFactor = 2.0F;
+                final float limbSpeed = 2.0F;
+                final float limbDegree = 2.0F;
                 //Limb move
                 {
                     // Diagonal legs share a direction sign: front-left with back-right (+1) and
                     // front-right with back-left (-1). This gives a trotting gait, and flipping
                     // one sign breaks the pairing.
-                    swingX(jointFLL, 0.3F * limbAbility, limbSpeedFactor, 1, limbSwing, limbSwingAmount);
-                    swingX(jointFRL, 0.3F * limbAbility, limbSpeedFactor, -1, limbSwing, limbSwingAmount);
-                    swingX(jointBLL, 0.3F * limbAbility, limbSpeedFactor, -1, limbSwing, limbSwingAmount);
-                    swingX(jointBRL, 0.3F * limbAbility, limbSpeedFactor, 1, limbSwing, limbSwingAmount);
+                    swingX(jointFLL, 0.3F * limbSpeed, limbDegree, 1, limbSwing, limbSwingAmount);
+                    swingX(jointFRL, 0.3F * limbSpeed, limbDegree, -1, limbSwing, limbSwingAmount);
+                    swingX(jointBLL, 0.3F * limbSpeed, limbDegree, -1, limbSwing, limbSwingAmount);
+                    swingX(jointBRL, 0.3F * limbSpeed, limbDegree, 1, limbSwing, limbSwingAmount);
                     //Main body offset
-                    moveY(mainbody, 0.6F * limbAbility, 1, limbSwing, limbSwingAmount, 0.05F);
+                    moveY(mainbody, 0.6F * limbSpeed, 1, limbSwing, limbSwingAmount, 0.05F);
                     //Body rotation
                     mainbody.field_78795_f = 0.0F;
                 }
@@ -667,16 +667,16 @@ public class ModelInfBighorn extends ModelCalamity {
         } else if (status == 1) {
             // Same gait as status 0. Only the jaw differs.
             if (!parasite.getStillAni()) {
-                final float limbAbility = 2.0F;
-                final float limbSpeedFactor = 2.0F;
+                final float limbSpeed = 2.0F;
+                final float limbDegree = 2.0F;
                 //Limb move
                 {
-                    swingX(jointFLL, 0.3F * limbAbility, limbSpeedFactor, 1, limbSwing, limbSwingAmount);
-                    swingX(jointFRL, 0.3F * limbAbility, limbSpeedFactor, -1, limbSwing, limbSwingAmount);
-                    swingX(jointBLL, 0.3F * limbAbility, limbSpeedFactor, -1, limbSwing, limbSwingAmount);
-                    swingX(jointBRL, 0.3F * limbAbility, limbSpeedFactor, 1, limbSwing, limbSwingAmount);
+                    swingX(jointFLL, 0.3F * limbSpeed, limbDegree, 1, limbSwing, limbSwingAmount);
+                    swingX(jointFRL, 0.3F * limbSpeed, limbDegree, -1, limbSwing, limbSwingAmount);
+                    swingX(jointBLL, 0.3F * limbSpeed, limbDegree, -1, limbSwing, limbSwingAmount);
+                    swingX(jointBRL, 0.3F * limbSpeed, limbDegree, 1, limbSwing, limbSwingAmount);
                     //Main body offset
-                    moveY(mainbody, 0.6F * limbAbility, 1, limbSwing, limbSwingAmount, 0.05F);
+                    moveY(mainbody, 0.6F * limbSpeed, 1, limbSwing, limbSwingAmount, 0.05F);
                     //Body rotation
                     mainbody.field_78795_f = 0.0F;
                 }
@@ -737,26 +737,26 @@ public class ModelInfBighorn extends ModelCalamity {
 
             this.popX16.field_82906_o = ox5;
         } else if (status == 2) {
-            // Slower, lower gait: an amplitude factor of 1.3 instead of 2 and a speed factor of
+            // Slower, lower gait: a speed factor of 1.3 instead of 2 and an amplitude factor of
             // 0.25 instead of 2.
             if (!parasite.getStillAni()) {
-                final float limbAbility = 1.3F;
-                final float limbSpeedFactor = 0.25F;
+                final float limbSpeed = 1.3F;
+                final float limbDegree = 0.25F;
                 //Limb move
                 {
                     // The longer swingX form also takes a phase offset and a further term. The
-                    // phases of ±0.5 put left and right legs out of step. The back legs also run
-                    // faster (0.875 against 0.75) with a 0.4 term, so front and back do not line
+                    // phases of ±0.5 put left and right legs out of step. The back legs also swing
+                    // wider (0.875 against 0.75) with a 0.4 term, so front and back do not line
                     // up.
-                    swingX(jointFLL, 0.3F * limbAbility, limbSpeedFactor * 3.0F, -1, 0.5F, 0.0F, limbSwing, limbSwingAmount);
-                    swingX(jointFRL, 0.3F * limbAbility, limbSpeedFactor * 3.0F, -1, -0.5F, 0.0F, limbSwing, limbSwingAmount);
-                    swingX(jointBLL, 0.3F * limbAbility, limbSpeedFactor * 3.5F, 1, -0.5F, 0.4F, limbSwing, limbSwingAmount);
-                    swingX(jointBRL, 0.3F * limbAbility, limbSpeedFactor * 3.5F, 1, 0.5F, 0.4F, limbSwing, limbSwingAmount);
+                    swingX(jointFLL, 0.3F * limbSpeed, limbDegree * 3.0F, -1, 0.5F, 0.0F, limbSwing, limbSwingAmount);
+                    swingX(jointFRL, 0.3F * limbSpeed, limbDegree * 3.0F, -1, -0.5F, 0.0F, limbSwing, limbSwingAmount);
+                    swingX(jointBLL, 0.3F * limbSpeed, limbDegree * 3.5F, 1, -0.5F, 0.4F, limbSwing, limbSwingAmount);
+                    swingX(jointBRL, 0.3F * limbSpeed, limbDegree * 3.5F, 1, 0.5F, 0.4F, limbSwing, limbSwingAmount);
                     //Main body offset
-                    moveY(mainbody, 0.3F * limbAbility, -1, limbSwing, limbSwingAmount, 0.08F);
-                    // Only this status pitches the whole body while moving. It swings it slowly,
-                    // with a rate factor of 0.25 * 0.4 = 0.1.
-                    swingX(mainbody, 0.3F * limbAbility, limbSpeedFactor * 0.4F, -1, 0.8F, 0.0F, limbSwing, limbSwingAmount);
+                    moveY(mainbody, 0.3F * limbSpeed, -1, limbSwing, limbSwingAmount, 0.08F);
+                    // Only this status pitches the whole body while moving. It swings it gently,
+                    // with an amplitude factor of 0.25 * 0.4 = 0.1.
+                    swingX(mainbody, 0.3F * limbSpeed, limbDegree * 0.4F, -1, 0.8F, 0.0F, limbSwing, limbSwingAmount);
                 }
             }
             //Jaw swing
@@ -817,9 +817,9 @@ public class ModelInfBighorn extends ModelCalamity {
             // rad. ox2 has a period of about 2.1 ticks and moves by ±0.2 rad.
             final float ox1 = MathHelper.func_76134_b(ageInTicks * 2.0F) * 0.01F;
             final float ox2 = MathHelper.func_76134_b(ageInTicks * 3.0F) * 0.2F;
-            // The body roll comes straight from the entity's getTHeigh value, so its unit is
+            // The body roll comes straight from the entity's getTHeight value, so its unit is
             // whatever that method returns. A value of zero leaves the body level.
-            mainbody.field_78808_h = parasite.getTHeigh();
+            mainbody.field_78808_h = parasite.getTHeight();
             // A fixed offset of 0.37 replaces any bob from the gait code. This status never calls
             // moveY.
             mainbody.field_82908_p = 0.37F;

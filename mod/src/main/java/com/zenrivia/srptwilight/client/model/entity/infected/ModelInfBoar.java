@@ -348,7 +348,7 @@ public class ModelInfBoar extends ModelCalamity {
         this.jointFRL.field_78795_f=0.0F;
         this.jointBLL.field_78795_f=0.0F;
         this.jointBRL.field_78795_f=0.0F;
-        float modelAni = 0.016F;
+        float headTurnScale = 0.016F;
         this.mainbody.field_82908_p = 0;
         this.mainbody.field_78795_f=0;
         this.mainbody.field_78808_h=0;
@@ -356,8 +356,8 @@ public class ModelInfBoar extends ModelCalamity {
         // Head angles arrive in degrees and are scaled by 0.016, just under the 0.01745 a true
         // degrees-to-radians conversion would use. For example, a 45 degree yaw gives 0.72 rad
         // rather than 0.785, so the head turns slightly less than the look direction.
-        this.jointH.field_78795_f = headPitch * modelAni;
-        this.jointH.field_78796_g = netHeadYaw * modelAni;
+        this.jointH.field_78795_f = headPitch * headTurnScale;
+        this.jointH.field_78796_g = netHeadYaw * headTurnScale;
         // Only statuses 0, 1, 2 and 6 have branches. Any other value keeps the reset pose, but the
         // pop offsets keep whatever value they were last given, because they are not reset above.
         int animationType = parasite.getParasiteStatus();
@@ -381,20 +381,19 @@ public class ModelInfBoar extends ModelCalamity {
             // The four cosine waves have unrelated frequencies, so the bumps drift out of step
             // instead of pulsing together. At 0.0998 rad per tick, the slowest wave repeats about
             // every 63 ticks. Each offset stays within roughly plus or minus 0.027.
-            float popX = MathHelper.func_76134_b(ageInTicks * 0.0998F) * 0.0215F;
-            float popX1 = MathHelper.func_76134_b(ageInTicks * 0.19112F) * 0.0261F;
-            float popX2 = MathHelper.func_76134_b(ageInTicks * 0.27955F) * 0.0262F;
-            float popX3 = MathHelper.func_76134_b(ageInTicks * 0.35222F) * 0.0265F;
+            float popWave1 = MathHelper.func_76134_b(ageInTicks * 0.0998F) * 0.0215F;
+            float popWave2 = MathHelper.func_76134_b(ageInTicks * 0.19112F) * 0.0261F;
+            float popWave3 = MathHelper.func_76134_b(ageInTicks * 0.27955F) * 0.0262F;
+            float popWave4 = MathHelper.func_76134_b(ageInTicks * 0.35222F) * 0.0265F;
             // In status 0, the mouth opens and closes slowly, within plus or minus 0.1 rad.
             // Statuses 1 and 2 use a faster, wider wave of plus or minus 0.2 rad at 0.5 per tick.
-            float jointM = MathHelper.func_76134_b(ageInTicks * 0.2F) * 0.1F;
-            this.jointM.field_78795_f = jointM;
-            this.popY1.field_82908_p = popX3;
-            this.popY2.field_82908_p = popX;
-            this.popX1.field_82906_o = popX3;
-            this.popX2.field_82906_o = popX;
-            this.popX3.field_82906_o = popX1;
-            this.popX4.field_82906_o = popX2;
+            this.jointM.field_78795_f = MathHelper.func_76134_b(ageInTicks * 0.2F) * 0.1F;
+            this.popY1.field_82908_p = popWave4;
+            this.popY2.field_82908_p = popWave1;
+            this.popX1.field_82906_o = popWave4;
+            this.popX2.field_82906_o = popWave1;
+            this.popX3.field_82906_o = popWave2;
+            this.popX4.field_82906_o = popWave3;
         }else if(animationType==1){
             if(!parasite.getStillAni()){
                 float legSpeed = 2.0F;
@@ -406,19 +405,18 @@ public class ModelInfBoar extends ModelCalamity {
                 moveY(this.mainbody,0.6F*legSpeed, 1,limbSwing,limbSwingAmount,0.05F);
                 this.mainbody.field_78795_f = 0;
             }
-            float jointM = MathHelper.func_76134_b(ageInTicks * 0.5F) * 0.2F;
-            this.jointM.field_78795_f = jointM;
-            float popX = MathHelper.func_76134_b(ageInTicks * 0.0998F) * 0.0215F;
-            float popX1 = MathHelper.func_76134_b(ageInTicks * 0.19112F) * 0.0261F;
-            float popX2 = MathHelper.func_76134_b(ageInTicks * 0.27955F) * 0.0262F;
-            float popX3 = MathHelper.func_76134_b(ageInTicks * 0.35222F) * 0.0265F;
+            this.jointM.field_78795_f = MathHelper.func_76134_b(ageInTicks * 0.5F) * 0.2F;
+            float popWave1 = MathHelper.func_76134_b(ageInTicks * 0.0998F) * 0.0215F;
+            float popWave2 = MathHelper.func_76134_b(ageInTicks * 0.19112F) * 0.0261F;
+            float popWave3 = MathHelper.func_76134_b(ageInTicks * 0.27955F) * 0.0262F;
+            float popWave4 = MathHelper.func_76134_b(ageInTicks * 0.35222F) * 0.0265F;
 
-            this.popY1.field_82908_p = popX3;
-            this.popY2.field_82908_p = popX;
-            this.popX1.field_82906_o = popX3;
-            this.popX2.field_82906_o = popX;
-            this.popX3.field_82906_o = popX1;
-            this.popX4.field_82906_o = popX2;
+            this.popY1.field_82908_p = popWave4;
+            this.popY2.field_82908_p = popWave1;
+            this.popX1.field_82906_o = popWave4;
+            this.popX2.field_82906_o = popWave1;
+            this.popX3.field_82906_o = popWave2;
+            this.popX4.field_82906_o = popWave3;
         }else if(animationType==2){
             if(!parasite.getStillAni()){
                 float legSpeed = 1.4F;
@@ -435,50 +433,48 @@ public class ModelInfBoar extends ModelCalamity {
                 moveY(this.mainbody,0.3F*legSpeed, -1,limbSwing,limbSwingAmount,0.08F);
                 swingX(this.mainbody,0.3F*legSpeed, 0.8F*legAmount,-1,0.8F,0,limbSwing,limbSwingAmount);
             }
-            float jointM = MathHelper.func_76134_b(ageInTicks * 0.5F) * 0.2F;
-            this.jointM.field_78795_f = jointM;
-            float popX = MathHelper.func_76134_b(ageInTicks * 0.0998F) * 0.0215F;
-            float popX1 = MathHelper.func_76134_b(ageInTicks * 0.19112F) * 0.0261F;
-            float popX2 = MathHelper.func_76134_b(ageInTicks * 0.27955F) * 0.0262F;
-            float popX3 = MathHelper.func_76134_b(ageInTicks * 0.35222F) * 0.0265F;
+            this.jointM.field_78795_f = MathHelper.func_76134_b(ageInTicks * 0.5F) * 0.2F;
+            float popWave1 = MathHelper.func_76134_b(ageInTicks * 0.0998F) * 0.0215F;
+            float popWave2 = MathHelper.func_76134_b(ageInTicks * 0.19112F) * 0.0261F;
+            float popWave3 = MathHelper.func_76134_b(ageInTicks * 0.27955F) * 0.0262F;
+            float popWave4 = MathHelper.func_76134_b(ageInTicks * 0.35222F) * 0.0265F;
 
-            this.popY1.field_82908_p = popX3;
-            this.popY2.field_82908_p = popX;
-            this.popX1.field_82906_o = popX3;
-            this.popX2.field_82906_o = popX;
-            this.popX3.field_82906_o = popX1;
-            this.popX4.field_82906_o = popX2;
+            this.popY1.field_82908_p = popWave4;
+            this.popY2.field_82908_p = popWave1;
+            this.popX1.field_82906_o = popWave4;
+            this.popX2.field_82906_o = popWave1;
+            this.popX3.field_82906_o = popWave2;
+            this.popX4.field_82906_o = popWave3;
         }else if(animationType==6){
             // The first wave makes a small body wobble of plus or minus 0.01 rad. The second, at
             // plus or minus 0.2 rad, drives the legs and head yaw.
-            float tentacles = MathHelper.func_76134_b(ageInTicks * 2.0F) * 0.01F;
-            float tentacles2 = MathHelper.func_76134_b(ageInTicks * 3.0F) * 0.2F;
+            float bodyWobble = MathHelper.func_76134_b(ageInTicks * 2.0F) * 0.01F;
+            float limbWobble = MathHelper.func_76134_b(ageInTicks * 3.0F) * 0.2F;
             // Z roll comes straight from the entity rather than from an animation wave. The 0.05 Y
             // offset is then applied on top.
-            this.mainbody.field_78808_h = parasite.getTHeigh();
+            this.mainbody.field_78808_h = parasite.getTHeight();
             this.mainbody.field_82908_p = 0.05F;
-            this.mainbody.field_78795_f = tentacles;
+            this.mainbody.field_78795_f = bodyWobble;
             // The legs share one wave around fixed plus or minus 0.2 rad bases. Front-left, for
             // example, swings between 0.0 and 0.4 rad.
-            this.jointFLL.field_78795_f = 0.2F + tentacles2;
-            this.jointFRL.field_78795_f = -0.2F + tentacles2;
-            this.jointBLL.field_78795_f = -0.2F + tentacles2;
-            this.jointBRL.field_78795_f = 0.2F + tentacles2;
+            this.jointFLL.field_78795_f = 0.2F + limbWobble;
+            this.jointFRL.field_78795_f = -0.2F + limbWobble;
+            this.jointBLL.field_78795_f = -0.2F + limbWobble;
+            this.jointBRL.field_78795_f = 0.2F + limbWobble;
             // This replaces the look-direction yaw set at the top, so the head no longer follows
             // where the entity is looking in this status.
-            this.jointH.field_78796_g = tentacles2;
-            float jointM = MathHelper.func_76134_b(ageInTicks * 1.5F) * 0.3F;
-            this.jointM.field_78795_f = jointM;
+            this.jointH.field_78796_g = limbWobble;
+            this.jointM.field_78795_f = MathHelper.func_76134_b(ageInTicks * 1.5F) * 0.3F;
             // Only two faster waves drive all six pop parts here, so the parts sharing a wave move
             // in step.
-            float popX2 = MathHelper.func_76134_b(ageInTicks * 0.37955F) * 0.0262F;
-            float popX3 = MathHelper.func_76134_b(ageInTicks * 0.45222F) * 0.0265F;
-            this.popY1.field_82908_p = popX3;
-            this.popY2.field_82908_p = popX2;
-            this.popX1.field_82906_o = popX3;
-            this.popX2.field_82906_o = popX2;
-            this.popX3.field_82906_o = popX3;
-            this.popX4.field_82906_o = popX2;
+            float popWave3 = MathHelper.func_76134_b(ageInTicks * 0.37955F) * 0.0262F;
+            float popWave4 = MathHelper.func_76134_b(ageInTicks * 0.45222F) * 0.0265F;
+            this.popY1.field_82908_p = popWave4;
+            this.popY2.field_82908_p = popWave3;
+            this.popX1.field_82906_o = popWave4;
+            this.popX2.field_82906_o = popWave3;
+            this.popX3.field_82906_o = popWave4;
+            this.popX4.field_82906_o = popWave3;
         }
         // This runs for every status after the branch, so it acts on the final pose of mainbody.
         underground(parasite,ageInTicks,this.mainbody);

@@ -146,20 +146,20 @@ public class EntityInfBoarHead extends EntityPInfected {
 	
 	@ParametersAreNonnullByDefault
 	@Override
-	public boolean func_70686_a(Class<? extends EntityLivingBase> classis) {
+	public boolean func_70686_a(Class<? extends EntityLivingBase> entityClass) {
 		// Players are always valid targets, whatever the skin.
-		if (classis == EntityPlayer.class || classis == EntityPlayerMP.class)
+		if (entityClass == EntityPlayer.class || entityClass == EntityPlayerMP.class)
 			return true;
 		String mobid;
 		try {
 			// Classes with no registered id throw here and are allowed as targets.
-			mobid = Objects.requireNonNull(EntityList.func_191306_a(classis)).toString();
+			mobid = Objects.requireNonNull(EntityList.func_191306_a(entityClass)).toString();
 		} catch (Exception ex) {
 			return true;
 		}
 		// Skin 0 may attack anything outside srparasites except EntityInhooM, which it may attack;
 		// when mobAttackingFull is on, the blacklist check applies as well.
-		return this.getSkin() == 0 && (!mobid.contains("srparasites") || classis == EntityInhooM.class) && (!SRPConfig.mobAttackingFull || !ParasiteEventEntity.checkName(mobid, SRPConfig.mobattackingBlackList, SRPConfig.mobattackingBlackListWhite));
+		return this.getSkin() == 0 && (!mobid.contains("srparasites") || entityClass == EntityInhooM.class) && (!SRPConfig.mobAttackingFull || !ParasiteEventEntity.checkName(mobid, SRPConfig.mobattackingBlackList, SRPConfig.mobattackingBlackListWhite));
 	}
 	
 	public static void registerFixesInfBoarHead(DataFixer fixer) {
