@@ -785,47 +785,47 @@ public class ModelXezoguAdapted extends ModelCalamity {
 
     @ParametersAreNonnullByDefault
     public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entityIn) {
-        // leftSwing and rightSwing run on the same limbSwing cycle, 2π / 0.3 ≈ 20.9 units long.
-        // The added π puts them in opposite phase: at limbSwing 0 and limbSwingAmount 1, leftSwing
-        // is -0.39 rad and rightSwing is +0.45 rad. Their peaks are 0.3 × 1.3 = 0.39 and 0.3 × 1.5
+        // turnSwing and pitchSwing run on the same limbSwing cycle, 2π / 0.3 ≈ 20.9 units long.
+        // The added π puts them in opposite phase: at limbSwing 0 and limbSwingAmount 1, turnSwing
+        // is -0.39 rad and pitchSwing is +0.45 rad. Their peaks are 0.3 × 1.3 = 0.39 and 0.3 × 1.5
         // = 0.45 rad per unit of limbSwingAmount, so at amount 0 every leg joint gets zero. Both
         // values feed joints on both sides; the side difference comes only from the signs below.
-        float leftSwing = MathHelper.func_76134_b(limbSwing * 0.3F + 3.1415927F) * 0.3F * limbSwingAmount * 1.3F;
-        float rightSwing = MathHelper.func_76134_b(limbSwing * 0.3F) * 0.3F * limbSwingAmount * 1.5F;
+        float turnSwing = MathHelper.func_76134_b(limbSwing * 0.3F + 3.1415927F) * 0.3F * limbSwingAmount * 1.3F;
+        float pitchSwing = MathHelper.func_76134_b(limbSwing * 0.3F) * 0.3F * limbSwingAmount * 1.5F;
         // The tentacle sway uses ageInTicks rather than limbSwing, so it keeps running while the
         // entity stands still. sin(ageInTicks / 21) repeats every 2π × 21 ≈ 132 ticks and peaks at
         // 0.6 before the per-segment divisors.
         float sinage = 0.6F * MathHelper.func_76126_a(ageInTicks / 21.0F);
         // Each leg chain splits its motion across separate nodes. The X node takes a roll or yaw
-        // from leftSwing, while the Y node and the numbered joints take pitch from rightSwing.
+        // from turnSwing, while the Y node and the numbered joints take pitch from pitchSwing.
         // These lines replace the whole angle every frame. That is why only the bare joint nodes
         // are animated: the posed leg boxes and the fixed jointdont tilts keep their constructor
         // angles.
-        this.leftbackjointX.field_78808_h = leftSwing;
+        this.leftbackjointX.field_78808_h = turnSwing;
         // Down the chain, the back legs alternate their pitch sign as -, -, +, -0.8, and the right
         // back leg uses exactly the opposite signs. Each joint rotates relative to its parent, so
-        // the angles add up. At rightSwing 0.45, leftbackjointY and leftbackjoint1 together bend
+        // the angles add up. At pitchSwing 0.45, leftbackjointY and leftbackjoint1 together bend
         // -0.9 rad before leftbackjoint2 turns back by +0.45.
-        this.leftbackjointY.field_78795_f = -1.0F * rightSwing;
-        this.leftbackjoint1.field_78795_f = -1.0F * rightSwing;
-        this.leftbackjoint2.field_78795_f = rightSwing;
-        this.leftbackjoint3.field_78795_f = -1.0F * rightSwing * 0.8F;
-        this.rightbackjointX.field_78808_h = leftSwing;
-        this.rightbackjointY.field_78795_f = rightSwing;
-        this.rightbackjoint1.field_78795_f = rightSwing;
-        this.rightbackjoint2.field_78795_f = -1.0F * rightSwing;
-        this.rightbackjoint3.field_78795_f = rightSwing * 0.8F;
-        // Both front X nodes yaw by the same -leftSwing. Pitch tapers down the leg as 1, 0.4 and
-        // 0.8 of rightSwing, with opposite signs per side, so at rightSwing 0.45 the left hip
+        this.leftbackjointY.field_78795_f = -1.0F * pitchSwing;
+        this.leftbackjoint1.field_78795_f = -1.0F * pitchSwing;
+        this.leftbackjoint2.field_78795_f = pitchSwing;
+        this.leftbackjoint3.field_78795_f = -1.0F * pitchSwing * 0.8F;
+        this.rightbackjointX.field_78808_h = turnSwing;
+        this.rightbackjointY.field_78795_f = pitchSwing;
+        this.rightbackjoint1.field_78795_f = pitchSwing;
+        this.rightbackjoint2.field_78795_f = -1.0F * pitchSwing;
+        this.rightbackjoint3.field_78795_f = pitchSwing * 0.8F;
+        // Both front X nodes yaw by the same -turnSwing. Pitch tapers down the leg as 1, 0.4 and
+        // 0.8 of pitchSwing, with opposite signs per side, so at pitchSwing 0.45 the left hip
         // pitches -0.45 rad and the right +0.45.
-        this.leftlegjointX.field_78796_g = -1.0F * leftSwing;
-        this.leftlegjointY.field_78795_f = -1.0F * rightSwing;
-        this.leftlegjoint1.field_78795_f = -1.0F * rightSwing * 0.4F;
-        this.leftlegjoint2.field_78795_f = -1.0F * rightSwing * 0.8F;
-        this.rightlegjointX.field_78796_g = -1.0F * leftSwing;
-        this.rightlegjointY.field_78795_f = rightSwing;
-        this.rightlegjoint1.field_78795_f = rightSwing * 0.4F;
-        this.rightlegjoint2.field_78795_f = rightSwing * 0.8F;
+        this.leftlegjointX.field_78796_g = -1.0F * turnSwing;
+        this.leftlegjointY.field_78795_f = -1.0F * pitchSwing;
+        this.leftlegjoint1.field_78795_f = -1.0F * pitchSwing * 0.4F;
+        this.leftlegjoint2.field_78795_f = -1.0F * pitchSwing * 0.8F;
+        this.rightlegjointX.field_78796_g = -1.0F * turnSwing;
+        this.rightlegjointY.field_78795_f = pitchSwing;
+        this.rightlegjoint1.field_78795_f = pitchSwing * 0.4F;
+        this.rightlegjoint2.field_78795_f = pitchSwing * 0.8F;
         // mainbody bobs at twice the leg frequency (limbSwing × 0.6 against × 0.3). Its amplitude
         // is 0.3 × 0.7 = 0.21 per unit of limbSwingAmount. It is an offset rather than a rotation,
         // so it moves the whole tree without changing any joint angle, and it is 0 when

@@ -245,52 +245,52 @@ public class ModelFesh extends ModelCalamity {
         // that call sets lasts only one frame and does not build up.
         this.mainbody.field_82908_p = 0f;
 
-        // The pi offset puts r1 half a cycle behind r2, so the inner and outer right segments
+        // The pi offset puts wave1 half a cycle behind wave2, so the inner and outer right segments
         // swing opposite ways. With limbSwingAmount 0 all of these are 0 and the segments rest at
         // their built angles.
-        float r1 = 1F * limbSwingAmount * MathHelper.func_76134_b((float) (limbSwing * 0.35F + 3.1415927F));
-        float r2 = 1F * limbSwingAmount * MathHelper.func_76134_b((float) (limbSwing * 0.35F));
+        float wave1 = 1F * limbSwingAmount * MathHelper.func_76134_b(limbSwing * 0.35F + 3.1415927F);
+        float wave2 = 1F * limbSwingAmount * MathHelper.func_76134_b(limbSwing * 0.35F);
         // The tail runs at 0.75 per unit of limbSwing against 0.35 for the sides, about twice as
         // fast, and its amplitude is capped at 0.4 times limbSwingAmount.
-        float jl = MathHelper.func_76134_b((float) (limbSwing * 0.75F)) * limbSwingAmount * 0.4F;
-        this.jointright1.field_78796_g = r1;
-        this.jointright2.field_78796_g = r2;
+        float wave3 = MathHelper.func_76134_b(limbSwing * 0.75F) * limbSwingAmount * 0.4F;
+        this.jointright1.field_78796_g = wave1;
+        this.jointright2.field_78796_g = wave2;
         // The left chain takes the same two phases, so it bends the way the right chain does.
-        this.jointleft1.field_78796_g = r1;
-        this.jointleft2.field_78796_g = r2;
+        this.jointleft1.field_78796_g = wave1;
+        this.jointleft2.field_78796_g = wave2;
         // All three tail joints get the same yaw. Because each joint is the child of the one
-        // before, the bends add up along the tail, giving up to about 3 times jl at the tip.
-        this.jointtail.field_78796_g = jl;
-        this.jointtail1.field_78796_g = jl;
-        this.jointtail2.field_78796_g = jl;
+        // before, the bends add up along the tail, giving up to about 3 times wave3 at the tip.
+        this.jointtail.field_78796_g = wave3;
+        this.jointtail1.field_78796_g = wave3;
+        this.jointtail2.field_78796_g = wave3;
 
         // Idle sway that runs on ageInTicks, so it keeps going while standing still. The peak is
         // 0.6 * 0.15 = 0.09 radians, and one cycle is about 2*pi/0.076843, roughly 82 ticks.
-        jl = 0.6F * MathHelper.func_76126_a((float) (ageInTicks * 0.076843F)) * 0.15F;
+        wave3 = 0.6F * MathHelper.func_76126_a(ageInTicks * 0.076843F) * 0.15F;
         // As with the tail, jointup, jointup1 and jointup2 are nested, so the same pitch stacks
         // along the upper column.
-        this.jointup.field_78795_f = jl;
-        this.jointup1.field_78795_f = jl;
-        this.jointup2.field_78795_f = jl;
+        this.jointup.field_78795_f = wave3;
+        this.jointup1.field_78795_f = wave3;
+        this.jointup2.field_78795_f = wave3;
 
         // Phases 2, 4 and 6 put the three pop waves out of step, so neighbouring pops do not bob
         // in unison. Each wave peaks at 0.2 / 4 = 0.05.
-        r1 = 0.2F * MathHelper.func_76126_a((float) (ageInTicks * 0.3F + 2)) / 4F;
-        r2 = 0.2F * MathHelper.func_76126_a((float) (ageInTicks * 0.3F + 4)) / 4F;
-        jl = 0.2F * MathHelper.func_76126_a((float) (ageInTicks * 0.3F + 6)) / 4F;
+        wave1 = 0.2F * MathHelper.func_76126_a(ageInTicks * 0.3F + 2) / 4F;
+        wave2 = 0.2F * MathHelper.func_76126_a(ageInTicks * 0.3F + 4) / 4F;
+        wave3 = 0.2F * MathHelper.func_76126_a(ageInTicks * 0.3F + 6) / 4F;
 
         // These values feed offsets rather than rotations. After the extra /4 each pop moves by at
         // most 0.0125.
-        this.pop1.field_82908_p = r1 / 4;
-        this.pop2.field_82908_p = r2 / 4;
-        this.pop3.field_82908_p = jl / 4;
-        this.pop4.field_82908_p = r1 / 4;
-        this.pop5.field_82908_p = r2 / 4;
+        this.pop1.field_82908_p = wave1 / 4;
+        this.pop2.field_82908_p = wave2 / 4;
+        this.pop3.field_82908_p = wave3 / 4;
+        this.pop4.field_82908_p = wave1 / 4;
+        this.pop5.field_82908_p = wave2 / 4;
         // pop6 and pop7/pop8 are turned by about pi/2, so their motion is applied on the x and z
         // offsets instead of y.
-        this.pop6.field_82906_o = jl / 4;
-        this.pop7.field_82907_q = r2 / 4;
-        this.pop8.field_82907_q = jl / 4;
+        this.pop6.field_82906_o = wave3 / 4;
+        this.pop7.field_82907_q = wave2 / 4;
+        this.pop8.field_82907_q = wave3 / 4;
 
         // This cast fails with a ClassCastException if the model is ever given an entity that is
         // not an EntityParasiteBase.

@@ -64,7 +64,7 @@ public class ModelFerBoar extends ModelCalamity {
 	public ModelRenderer jointRL1;
 	public ModelRenderer jointRM1;
 	public ModelRenderer dec;
-	public ModelRenderer joinRR2;
+	public ModelRenderer jointRR2;
 	public ModelRenderer JD_2;
 	public ModelRenderer dec_1;
 	public ModelRenderer jointRR3;
@@ -73,7 +73,7 @@ public class ModelFerBoar extends ModelCalamity {
 	public ModelRenderer jointRR4;
 	public ModelRenderer dec_3;
 	public ModelRenderer dec_4;
-	public ModelRenderer joinRL2;
+	public ModelRenderer jointRL2;
 	public ModelRenderer JD_4;
 	public ModelRenderer dec_5;
 	public ModelRenderer jointRL3;
@@ -82,7 +82,7 @@ public class ModelFerBoar extends ModelCalamity {
 	public ModelRenderer jointRL4;
 	public ModelRenderer dec_7;
 	public ModelRenderer dec_8;
-	public ModelRenderer joinRM2;
+	public ModelRenderer jointRM2;
 	public ModelRenderer JD_6;
 	public ModelRenderer dec_9;
 	public ModelRenderer jointRM3;
@@ -135,9 +135,9 @@ public class ModelFerBoar extends ModelCalamity {
 		this.jointRL1 = new ModelRenderer(this, 24, 0);
 		this.jointRL1.func_78793_a(1.6F, 3.0F, 1.0F);
 		this.jointRL1.func_78790_a(-0.5F, -0.5F, -0.5F, 1, 1, 1, 0.0F);
-		this.joinRL2 = new ModelRenderer(this, 30, 0);
-		this.joinRL2.func_78793_a(0.0F, 0.0F, -3.5F);
-		this.joinRL2.func_78790_a(-0.5F, -0.5F, -0.5F, 1, 1, 1, 0.0F);
+		this.jointRL2 = new ModelRenderer(this, 30, 0);
+		this.jointRL2.func_78793_a(0.0F, 0.0F, -3.5F);
+		this.jointRL2.func_78790_a(-0.5F, -0.5F, -0.5F, 1, 1, 1, 0.0F);
 		this.jointdont = new ModelRenderer(this, 34, 0);
 		this.jointdont.func_78793_a(0.0F, -0.3F, 2.6F);
 		this.jointdont.func_78790_a(-0.5F, -0.5F, -0.5F, 1, 1, 1, 0.0F);
@@ -349,16 +349,16 @@ public class ModelFerBoar extends ModelCalamity {
 		this.jointM = new ModelRenderer(this, 36, 8);
 		this.jointM.func_78793_a(0.0F, -0.5F, -1.8F);
 		this.jointM.func_78790_a(0.0F, 0.0F, 0.0F, 1, 1, 1, 0.0F);
-		this.joinRR2 = new ModelRenderer(this, 50, 8);
-		this.joinRR2.func_78793_a(0.0F, 0.0F, -3.5F);
-		this.joinRR2.func_78790_a(-0.5F, -0.5F, -0.5F, 1, 1, 1, 0.0F);
+		this.jointRR2 = new ModelRenderer(this, 50, 8);
+		this.jointRR2.func_78793_a(0.0F, 0.0F, -3.5F);
+		this.jointRR2.func_78790_a(-0.5F, -0.5F, -0.5F, 1, 1, 1, 0.0F);
 		this.teeth_16 = new ModelRenderer(this, 111, 10);
 		this.teeth_16.func_78793_a(0.0F, -0.3F, -4.5F);
 		this.teeth_16.func_78790_a(-0.5F, -2.5F, -0.5F, 1, 3, 1, 0.0F);
 		this.setRotateAngle(teeth_16, 0.2932153F, 0.0F, 0.0F);
-		this.joinRM2 = new ModelRenderer(this, 124, 10);
-		this.joinRM2.func_78793_a(0.0F, 0.0F, -3.5F);
-		this.joinRM2.func_78790_a(-0.5F, -0.5F, -0.5F, 1, 1, 1, 0.0F);
+		this.jointRM2 = new ModelRenderer(this, 124, 10);
+		this.jointRM2.func_78793_a(0.0F, 0.0F, -3.5F);
+		this.jointRM2.func_78790_a(-0.5F, -0.5F, -0.5F, 1, 1, 1, 0.0F);
 		this.head_1 = new ModelRenderer(this, 35, 12);
 		this.head_1.func_78793_a(0.0F, 0.7F, -10.0F);
 		this.head_1.func_78790_a(-3.0F, 0.0F, 1.0F, 6, 3, 3, 0.0F);
@@ -477,8 +477,8 @@ public class ModelFerBoar extends ModelCalamity {
 		// targets of the sway angles set at the end of setRotationAngles.
 		this.mouthTR.func_78792_a(this.jointRL1);
 		this.jointRL1.func_78792_a(this.dec_4);
-		this.dec_4.func_78792_a(this.joinRL2);
-		this.joinRL2.func_78792_a(this.JD_4);
+		this.dec_4.func_78792_a(this.jointRL2);
+		this.jointRL2.func_78792_a(this.JD_4);
 		this.JD_4.func_78792_a(this.dec_5);
 		this.dec_5.func_78792_a(this.jointRL3);
 		this.jointRL3.func_78792_a(this.JD_5);
@@ -487,8 +487,8 @@ public class ModelFerBoar extends ModelCalamity {
 		this.jointRL4.func_78792_a(this.dec_7);
 		this.mouthTR.func_78792_a(this.jointRM1);
 		this.jointRM1.func_78792_a(this.dec_8);
-		this.dec_8.func_78792_a(this.joinRM2);
-		this.joinRM2.func_78792_a(this.JD_6);
+		this.dec_8.func_78792_a(this.jointRM2);
+		this.jointRM2.func_78792_a(this.JD_6);
 		this.JD_6.func_78792_a(this.dec_9);
 		this.dec_9.func_78792_a(this.jointRM3);
 		this.jointRM3.func_78792_a(this.JD_7);
@@ -497,8 +497,8 @@ public class ModelFerBoar extends ModelCalamity {
 		this.jointRM4.func_78792_a(this.dec_11);
 		this.mouthTR.func_78792_a(this.jointRR1);
 		this.jointRR1.func_78792_a(this.dec);
-		this.dec.func_78792_a(this.joinRR2);
-		this.joinRR2.func_78792_a(this.JD_2);
+		this.dec.func_78792_a(this.jointRR2);
+		this.jointRR2.func_78792_a(this.JD_2);
 		this.JD_2.func_78792_a(this.dec_1);
 		this.dec_1.func_78792_a(this.jointRR3);
 		this.jointRR3.func_78792_a(this.JD_3);
@@ -560,79 +560,79 @@ public class ModelFerBoar extends ModelCalamity {
 			// When getStillAni is true, the limbs keep the zeroed pose from the reset block, and
 			// only the idle sway below applies.
 			if(!parasite.getStillAni()) {
-				float amplitude = 2.0F;
-				float GD = 2.0F;
+				float speedScale = 2.0F;
+				float degreeScale = 2.0F;
 				//腿
-				this.swingX(this.jointFLL, 0.3F*amplitude, GD, 1, limbSwing, limbSwingAmount);
-				this.swingX(this.jointFRL, 0.3F*amplitude, GD, -1, limbSwing, limbSwingAmount);
-				this.swingX(this.jointBLL, 0.3F*amplitude, GD, -1, limbSwing, limbSwingAmount);
-				this.swingX(this.jointBRL, 0.3F*amplitude, GD, 1, limbSwing, limbSwingAmount);
+				this.swingX(this.jointFLL, 0.3F*speedScale, degreeScale, 1, limbSwing, limbSwingAmount);
+				this.swingX(this.jointFRL, 0.3F*speedScale, degreeScale, -1, limbSwing, limbSwingAmount);
+				this.swingX(this.jointBLL, 0.3F*speedScale, degreeScale, -1, limbSwing, limbSwingAmount);
+				this.swingX(this.jointBRL, 0.3F*speedScale, degreeScale, 1, limbSwing, limbSwingAmount);
 				
-				this.moveY(this.mainbody, 0.6F*amplitude, 1, limbSwing, limbSwingAmount, 0.05F);
+				this.moveY(this.mainbody, 0.6F*speedScale, 1, limbSwing, limbSwingAmount, 0.05F);
 				// This keeps the body pitch level in the walking states, whatever value moveY
 				// leaves on it.
 				this.mainbody.field_78795_f = 0.0F;
 			}
 		}else if(status == 1) {
 			if(!parasite.getStillAni()) {
-				float amplitude = 2.0F;
-				float GD = 2.0F;
+				float speedScale = 2.0F;
+				float degreeScale = 2.0F;
 				//腿
-				this.swingX(this.jointFLL, 0.3F*amplitude, GD, 1, limbSwing, limbSwingAmount);
-				this.swingX(this.jointFRL, 0.3F*amplitude, GD, -1, limbSwing, limbSwingAmount);
-				this.swingX(this.jointBLL, 0.3F*amplitude, GD, -1, limbSwing, limbSwingAmount);
-				this.swingX(this.jointBRL, 0.3F*amplitude, GD, 1, limbSwing, limbSwingAmount);
+				this.swingX(this.jointFLL, 0.3F*speedScale, degreeScale, 1, limbSwing, limbSwingAmount);
+				this.swingX(this.jointFRL, 0.3F*speedScale, degreeScale, -1, limbSwing, limbSwingAmount);
+				this.swingX(this.jointBLL, 0.3F*speedScale, degreeScale, -1, limbSwing, limbSwingAmount);
+				this.swingX(this.jointBRL, 0.3F*speedScale, degreeScale, 1, limbSwing, limbSwingAmount);
 				
-				this.moveY(this.mainbody, 0.6F*amplitude, 1, limbSwing, limbSwingAmount, 0.05F);
+				this.moveY(this.mainbody, 0.6F*speedScale, 1, limbSwing, limbSwingAmount, 0.05F);
 				this.mainbody.field_78795_f = 0.0F;
 			}
 		}else if(status == 2) {
 			if(!parasite.getStillAni()) {
-				float amplitude = 1.4F;
-				float GD = 0.2F;
+				float speedScale = 1.4F;
+				float degreeScale = 0.2F;
 				//腿
-				this.swingX(this.jointFLL, 0.3F*amplitude, 5*GD, -1, 0.5F, 0.0F, limbSwing, limbSwingAmount);
-				this.swingX(this.jointFRL, 0.3F*amplitude, 5*GD, -1, -0.5F, 0.0F, limbSwing, limbSwingAmount);
-				this.swingX(this.jointBLL, 0.3F*amplitude, 5.5F*GD, 1, -0.5F, 0.4F, limbSwing, limbSwingAmount);
-				this.swingX(this.jointBRL, 0.3F*amplitude, 5.5F*GD, 1, 0.5F, 0.4F, limbSwing, limbSwingAmount);
+				this.swingX(this.jointFLL, 0.3F*speedScale, 5*degreeScale, -1, 0.5F, 0.0F, limbSwing, limbSwingAmount);
+				this.swingX(this.jointFRL, 0.3F*speedScale, 5*degreeScale, -1, -0.5F, 0.0F, limbSwing, limbSwingAmount);
+				this.swingX(this.jointBLL, 0.3F*speedScale, 5.5F*degreeScale, 1, -0.5F, 0.4F, limbSwing, limbSwingAmount);
+				this.swingX(this.jointBRL, 0.3F*speedScale, 5.5F*degreeScale, 1, 0.5F, 0.4F, limbSwing, limbSwingAmount);
 				//身体
-				this.moveY(this.mainbody, 0.3F*amplitude, -1, limbSwing, limbSwingAmount, 0.08F);
-				this.swingX(this.mainbody, 0.3F*amplitude, 0.8F*GD, -1, 0.8F, 0.0F, limbSwing, limbSwingAmount);
+				this.moveY(this.mainbody, 0.3F*speedScale, -1, limbSwing, limbSwingAmount, 0.08F);
+				this.swingX(this.mainbody, 0.3F*speedScale, 0.8F*degreeScale, -1, 0.8F, 0.0F, limbSwing, limbSwingAmount);
 			}
 		}
 		
 		//头部摆动
-		float amplitude = MathHelper.func_76134_b(ageInTicks*0.18F)*0.2065F;
-		float GD = MathHelper.func_76134_b(ageInTicks*0.17F)*0.2065F;
+		float waveA = MathHelper.func_76134_b(ageInTicks*0.18F)*0.2065F;
+		float waveB = MathHelper.func_76134_b(ageInTicks*0.17F)*0.2065F;
 		// This overwrites the headPitch-based X angle set earlier, so head pitch follows only this
 		// sway. The yaw from netHeadYaw is kept.
-		this.jointH.field_78795_f = amplitude;
-		this.jointH.field_78808_h = GD;
+		this.jointH.field_78795_f = waveA;
+		this.jointH.field_78808_h = waveB;
 		// Two shared waves drive all twelve tentacle joints: one within plus or minus 0.3021 rad
 		// and one within plus or minus 0.322 rad. Their slightly different rates (0.2216 and
 		// 0.2014) keep the combined motion from repeating quickly.
-		amplitude = MathHelper.func_76134_b(ageInTicks*0.2216F)*0.3021F;
-		GD = MathHelper.func_76134_b(ageInTicks*0.2014F)*0.322F;
+		waveA = MathHelper.func_76134_b(ageInTicks*0.2216F)*0.3021F;
+		waveB = MathHelper.func_76134_b(ageInTicks*0.2014F)*0.322F;
 		// Within each chain the axes rotate X, Y, Z, and the chains start on different axes. The
 		// three tentacles therefore bend in different directions even though they share the same
 		// two values.
-		this.jointRM1.field_78795_f = amplitude;
-		this.joinRM2.field_78796_g = GD;
-		this.jointRM3.field_78808_h = amplitude;
-		this.jointRM4.field_78795_f = GD;
-		this.jointRR1.field_78796_g = amplitude;
-		this.joinRR2.field_78808_h = GD;
-		this.jointRR3.field_78795_f = amplitude;
-		this.jointRR4.field_78796_g = GD;
-		this.jointRL1.field_78808_h = amplitude;
-		this.joinRL2.field_78795_f = GD;
-		this.jointRL3.field_78796_g = amplitude;
-		this.jointRL4.field_78808_h = GD;
+		this.jointRM1.field_78795_f = waveA;
+		this.jointRM2.field_78796_g = waveB;
+		this.jointRM3.field_78808_h = waveA;
+		this.jointRM4.field_78795_f = waveB;
+		this.jointRR1.field_78796_g = waveA;
+		this.jointRR2.field_78808_h = waveB;
+		this.jointRR3.field_78795_f = waveA;
+		this.jointRR4.field_78796_g = waveB;
+		this.jointRL1.field_78808_h = waveA;
+		this.jointRL2.field_78795_f = waveB;
+		this.jointRL3.field_78796_g = waveA;
+		this.jointRL4.field_78808_h = waveB;
 		//颚
-		amplitude = MathHelper.func_76134_b(ageInTicks*0.16F)*0.195F;
-		GD = MathHelper.func_76134_b(ageInTicks*0.14F)*0.185F;
-		this.jointM.field_78795_f = amplitude;
-		this.jointM.field_78808_h = GD;
+		waveA = MathHelper.func_76134_b(ageInTicks*0.16F)*0.195F;
+		waveB = MathHelper.func_76134_b(ageInTicks*0.14F)*0.185F;
+		this.jointM.field_78795_f = waveA;
+		this.jointM.field_78808_h = waveB;
 		// This runs last, so anything it applies to mainbody is layered on top of the gait offsets
 		// set above.
 		this.underground(parasite, ageInTicks, this.mainbody);

@@ -705,9 +705,9 @@ public class ModelHiCarminite extends ModelCalamity {
         this.jointH.field_78796_g=(netHeadYaw*0.016f);
         // Only statuses 0 to 3 have a branch. Any other value leaves the limbs at the zero pose
         // set above, with only the sway and hair motion applied.
-        int i=parasite.getParasiteStatus();
+        int status=parasite.getParasiteStatus();
         // Status 0 is the plain walk. When getStillAni() is true the limbs stay at the zero pose.
-        if(i==0) {//swing走路
+        if(status==0) {//swing走路
 
             // The legs pair the left and right hips with opposite direction signs so they swing
             // out of phase. The knees use a phase of -1 against the hips' 1.
@@ -723,7 +723,7 @@ public class ModelHiCarminite extends ModelCalamity {
                 swingX(jointLA2, 0.3f * GS, 1.0f * GD, -1, -1.0f, 0.2F, limbSwing, limbSwingAmount);//左下2
                 swingX(jointRA2, 0.3f * GS, 1.0f * GD, 1, -1.0f, 0.2F, limbSwing, limbSwingAmount);//右下2
             }
-        }else if(i==1) {//swing走路
+        }else if(status==1) {//swing走路
 
             if(!parasite.getStillAni()) {
                 float GS=1.1f,GD=1f;
@@ -743,7 +743,7 @@ public class ModelHiCarminite extends ModelCalamity {
             jointRA2.field_78795_f-=1;
             jointLA1.field_78795_f-=1;
             jointLA2.field_78795_f-=1;
-        }else if(i==2) {//swing走路
+        }else if(status==2) {//swing走路
             if(!parasite.getStillAni()) {
                 float GS=0.9f,GD=0.9f;
                 this.jointLA1.field_78808_h=-0.4f;
@@ -762,7 +762,7 @@ public class ModelHiCarminite extends ModelCalamity {
             jointRA2.field_78795_f-=1;
             jointLA1.field_78795_f-=1;
             jointLA2.field_78795_f-=1;
-        }else if(i==3) {//swing走路
+        }else if(status==3) {//swing走路
             if(!parasite.getStillAni()) {
                 // This is the fastest stride (1.4 scale) and has the most extreme pose.
                 float GS=1.4f,GD=0.9f;
@@ -796,9 +796,9 @@ public class ModelHiCarminite extends ModelCalamity {
             }
             jointRA1.field_78795_f-=1;
             jointRA2.field_78795_f-=1;
-            // Without a reset, the unconditional -1 radian arm offsets below would pile up every
-            // frame, so each pose must start from zero here. Any joint whose angle later gets an
-            // offset with -= or += needs a reset in this block.
+            // Without the resets at the top of this method, these unconditional -1 radian arm
+            // offsets would pile up every frame. Any joint whose angle gets an offset with -= or +=
+            // needs a reset in that block.
             jointLA1.field_78795_f-=1;
             jointLA2.field_78795_f-=1;
         }
@@ -807,38 +807,38 @@ public class ModelHiCarminite extends ModelCalamity {
         // even when the entity is standing still. The amplitude is ±0.2065 rad (about 11.8°). The
         // period is 2π/0.18 ≈ 34.9 ticks for pitch and 2π/0.17 ≈ 37 ticks for roll, so the two
         // axes drift in and out of phase.
-        float GS=MathHelper.func_76134_b(ageInTicks*0.1800f)*0.2065f;
-        float GD=MathHelper.func_76134_b(ageInTicks*0.1700f)*0.20650f;
+        float waveA=MathHelper.func_76134_b(ageInTicks*0.1800f)*0.2065f;
+        float waveB=MathHelper.func_76134_b(ageInTicks*0.1700f)*0.20650f;
         // These assignments replace the head pitch and yaw set from headPitch and netHeadYaw
         // above. In the final pose the head follows only this idle sway, because the yaw is forced
         // to 0 two lines down.
-        this.jointH.field_78795_f=GS;
-        this.jointH.field_78808_h=GD;
+        this.jointH.field_78795_f=waveA;
+        this.jointH.field_78808_h=waveB;
         this.jointH.field_78796_g=0;
 
         // The hair strands use one pair of cosines: ±0.3021 rad with a period of about 28.4 ticks,
         // and ±0.322 rad with a period of about 31.2 ticks. Each joint in a chain is a child of
         // the one before it, so the rotations add up down the strand. Four joints near the peak
         // can bend a tip by more than 1.2 rad in total.
-        GS=MathHelper.func_76134_b(ageInTicks*0.2216f)*0.3021f;
-        GD=MathHelper.func_76134_b(ageInTicks*0.2014f)*0.322f;
+        waveA=MathHelper.func_76134_b(ageInTicks*0.2216f)*0.3021f;
+        waveB=MathHelper.func_76134_b(ageInTicks*0.2014f)*0.322f;
         // The middle strand cycles the two values through X, Y, Z and X along its four joints. The
         // right and left strands below start on Y and Z instead, so the three strands share timing
         // but bend in different directions.
-        this.jointDM1.field_78795_f=GS;
-        this.jointDM2.field_78796_g=GD;
-        this.jointDM3.field_78808_h=GS;
-        this.jointDM4.field_78795_f=GD;
+        this.jointDM1.field_78795_f=waveA;
+        this.jointDM2.field_78796_g=waveB;
+        this.jointDM3.field_78808_h=waveA;
+        this.jointDM4.field_78795_f=waveB;
 
-        this.jointDR1.field_78796_g=GS;
-        this.jointDR2.field_78808_h=GD;
-        this.jointDR3.field_78795_f=GS;
-        this.jointDR4.field_78796_g=GD;
+        this.jointDR1.field_78796_g=waveA;
+        this.jointDR2.field_78808_h=waveB;
+        this.jointDR3.field_78795_f=waveA;
+        this.jointDR4.field_78796_g=waveB;
 
-        this.jointDL1.field_78808_h=GS;
-        this.jointDL2.field_78795_f=GD;
-        this.jointDL3.field_78796_g=GS;
-        this.jointDL4.field_78808_h=GD;
+        this.jointDL1.field_78808_h=waveA;
+        this.jointDL2.field_78795_f=waveB;
+        this.jointDL3.field_78796_g=waveA;
+        this.jointDL4.field_78808_h=waveB;
         // This runs after every angle is set, so nothing in this method overwrites what it
         // changes.
         underground(parasite,ageInTicks,mainbody);

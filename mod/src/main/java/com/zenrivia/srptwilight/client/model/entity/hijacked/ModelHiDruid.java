@@ -292,8 +292,8 @@ public class ModelHiDruid extends ModelCalamity {
         this.jointB.func_78793_a(0.0F, 9.5F, -2.0F);
         this.jointB.func_78790_a(-0.5F, -0.5F, -0.5F, 1, 1, 1, 0.0F);
         // The bone chain starts tilted 0.8724 rad, about 50 degrees. Each bone is placed 1 unit
-        // further along Z from its parent, and the angles alternate in sign. The spine curves
-        // through every link, and the head hangs from the last one.
+        // further along Z from its parent, and the angles mix positive and negative tilts. The
+        // spine curves through every link, and the head hangs from the last one.
         this.setRotateAngle(this.jointB, 0.8723823F, 0.0F, 0.0F);
         this.bone_0 = new ModelRenderer(this, 58, 11);
         this.bone_0.func_78793_a(0.0F, 0.0F, 1.0F);
@@ -483,7 +483,7 @@ public class ModelHiDruid extends ModelCalamity {
         this.mouthTR.func_78793_a(1.0F, 1.7F, 0.3F);
         this.mouthTR.func_78790_a(-1.5F, 1.0F, -1.0F, 3, 4, 3, 0.0F);
         // This is the root of the three tentacle chains. Its rotation turns it upside down (π
-        // about X), so children placed at positive Y here point downward in world terms.
+        // about X), so children placed at positive Y here point upward in world terms.
         this.setRotateAngle(this.mouthTR, -3.1415927F, 0.87964594F, -0.12566371F);
         // The links below fix the draw and transform order. Each child inherits its parent's
         // rotation and offset. Reparenting a part changes where it renders and which animations
@@ -670,8 +670,7 @@ public class ModelHiDruid extends ModelCalamity {
                 this.jointRA.field_78808_h = sway;
             }
             // 嘴部开合
-            float sway = MathHelper.func_76134_b(ageInTicks * 0.19599F) * 0.1112F;
-            this.jointM.field_78795_f = sway;
+            this.jointM.field_78795_f = MathHelper.func_76134_b(ageInTicks * 0.19599F) * 0.1112F;
         } else if (status == 1) {
             if (!parasite.getStillAni()) {
                 float factor = 1.3F;
@@ -707,11 +706,10 @@ public class ModelHiDruid extends ModelCalamity {
                 this.swingZ(this.mainbody, 0.4F * factor, 0.1F * amount, 1, limbSwing, limbSwingAmount);
             }
             // 嘴部开合
-            float sway = MathHelper.func_76134_b(ageInTicks * 0.5F) * 0.2F;
             // The 0.2 bias keeps the jaw between 0.0 and 0.4 rad, so in this state the mouth never
             // closes past the rest pose. The period is 2π/0.5, about 12.6 ticks, much faster than
             // the idle chew.
-            this.jointM.field_78795_f = 0.2F + sway;
+            this.jointM.field_78795_f = 0.2F + MathHelper.func_76134_b(ageInTicks * 0.5F) * 0.2F;
         } else if (status == 2) {
             if (!parasite.getStillAni()) {
                 float factor = 0.8F;
@@ -741,28 +739,27 @@ public class ModelHiDruid extends ModelCalamity {
                 this.swingZ(this.mainbody, 0.4F * factor, 0.1F * amount, 1, limbSwing, limbSwingAmount);
             }
             // 嘴部开合
-            float sway = MathHelper.func_76134_b(ageInTicks * 0.5F) * 0.2F;
-            this.jointM.field_78795_f = 0.2F + sway;
+            this.jointM.field_78795_f = 0.2F + MathHelper.func_76134_b(ageInTicks * 0.5F) * 0.2F;
         }
-        // Shared tentacle motion, applied in every status. There are two cosines: wobble, with a
-        // period of about 28.4 ticks and ±0.3021 rad, and GD, with a period of about 31.2 ticks
+        // Shared tentacle motion, applied in every status. There are two cosines: waveA, with a
+        // period of about 28.4 ticks and ±0.3021 rad, and waveB, with a period of about 31.2 ticks
         // and ±0.322 rad. They alternate across X, Y and Z on successive joints of each of the
         // three chains. Because each joint is a child of the previous segment, the rotations add
         // up along the chain, so the tips move the most.
-        float wobble = MathHelper.func_76134_b(ageInTicks * 0.2216F) * 0.3021F;
-        float GD = MathHelper.func_76134_b(ageInTicks * 0.2014F) * 0.322F;
-        this.jointTM1.field_78795_f = wobble;
-        this.jointTM2.field_78796_g = GD;
-        this.jointTM3.field_78808_h = wobble;
-        this.jointTM4.field_78795_f = GD;
-        this.jointTR1.field_78796_g = wobble;
-        this.jointTR2.field_78808_h = GD;
-        this.jointTR3.field_78795_f = wobble;
-        this.jointTR4.field_78796_g = GD;
-        this.jointTL1.field_78808_h = wobble;
-        this.jointTL2.field_78795_f = GD;
-        this.jointTL3.field_78796_g = wobble;
-        this.jointTL4.field_78808_h = GD;
+        float waveA = MathHelper.func_76134_b(ageInTicks * 0.2216F) * 0.3021F;
+        float waveB = MathHelper.func_76134_b(ageInTicks * 0.2014F) * 0.322F;
+        this.jointTM1.field_78795_f = waveA;
+        this.jointTM2.field_78796_g = waveB;
+        this.jointTM3.field_78808_h = waveA;
+        this.jointTM4.field_78795_f = waveB;
+        this.jointTR1.field_78796_g = waveA;
+        this.jointTR2.field_78808_h = waveB;
+        this.jointTR3.field_78795_f = waveA;
+        this.jointTR4.field_78796_g = waveB;
+        this.jointTL1.field_78808_h = waveA;
+        this.jointTL2.field_78795_f = waveB;
+        this.jointTL3.field_78796_g = waveA;
+        this.jointTL4.field_78808_h = waveB;
         // Runs last so it acts on the mainbody pose as already set for this frame.
         this.underground(parasite, ageInTicks, this.mainbody);
     }

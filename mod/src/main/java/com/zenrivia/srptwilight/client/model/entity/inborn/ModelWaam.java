@@ -921,8 +921,9 @@ public class ModelWaam extends ModelCalamity {
 		// The cast throws ClassCastException for any other entity type, so this model may only be
 		// bound to a renderer for EntityParasiteBase subclasses.
 		EntityParasiteBase parasite = (EntityParasiteBase) entityIn;
-		// Only the joints the walk code moves are zeroed. The deeper leg joints (…3, …4) are never
-		// animated here, so they keep their constructor pose.
+		// The joints the walk code moves are zeroed, along with jointFLL1, jointFRL and their
+		// counterparts. The deeper leg joints (…3, …4) are never animated here, so they keep their
+		// constructor pose.
 		this.jointFLLX.field_78796_g = 0.0F;
 		this.jointFLLY.field_78795_f = 0.0F;
 		this.jointFRLX.field_78796_g = 0.0F;
@@ -960,119 +961,119 @@ public class ModelWaam extends ModelCalamity {
 		// The vertical offset is reset for the same reason. moveY below may shift it, and without
 		// this the body would stay displaced once walking stops.
 		this.mainbody.field_82908_p = 0.0F;
-		int i = parasite.getParasiteStatus();
-		// Statuses 0, 1 and 2 run identical calls that differ only in the speed factor f1 (0.8,
-		// 0.6, 1.2). With 0.8 the leg rate 0.6*f1 is 0.48 and the body bob rate 1.2*f1 is 0.96.
+		int status = parasite.getParasiteStatus();
+		// Statuses 0, 1 and 2 run identical calls that differ only in the factor speed (0.8, 0.6,
+		// 1.2). With 0.8 the leg rate 0.6*speed is 0.48 and the body bob rate 1.2*speed is 0.96.
 		// Any other status gives no leg motion, so the legs rest at the zeroed angles.
-		if (i == 0) {
+		if (status == 0) {
 			// When the still flag is set, the legs keep the zeroed pose from the reset block.
 			if (!parasite.getStillAni()) {
-				float f1 = 0.8F;
-				float GD = 0.2F;
+				float speed = 0.8F;
+				float degree = 0.2F;
 				// Within each pair, left and right legs pass opposite signs in the integer
-				// argument. The middle pair is flipped relative to the front and back pairs, so
-				// neighbouring legs on one side move out of step.
-				swingY(this.jointFLLX, 0.6F * f1, 1.5F * GD, 1, -0.6F, 0.0F, limbSwing, limbSwingAmount);
-				swingX(this.jointFLLY, 0.6F * f1, GD, 1, 1.0F, 0.0F, limbSwing, limbSwingAmount);
-				swingX(this.jointFLL2, 0.6F * f1, 1.5F * GD, 1, 1.0F, 0.0F, limbSwing, limbSwingAmount);
+				// argument of the swingX calls. The middle pair is flipped relative to the front
+				// and back pairs, so neighbouring legs on one side move out of step.
+				swingY(this.jointFLLX, 0.6F * speed, 1.5F * degree, 1, -0.6F, 0.0F, limbSwing, limbSwingAmount);
+				swingX(this.jointFLLY, 0.6F * speed, degree, 1, 1.0F, 0.0F, limbSwing, limbSwingAmount);
+				swingX(this.jointFLL2, 0.6F * speed, 1.5F * degree, 1, 1.0F, 0.0F, limbSwing, limbSwingAmount);
 
-				swingY(this.jointFRLX, 0.6F * f1, 1.5F * GD, 1, -0.6F, 0.0F, limbSwing, limbSwingAmount);
-				swingX(this.jointFRLY, 0.6F * f1, GD, -1, 1.0F, 0.0F, limbSwing, limbSwingAmount);
-				swingX(this.jointFRL2, 0.6F * f1, 1.5F * GD, -1, 1.0F, 0.0F, limbSwing, limbSwingAmount);
+				swingY(this.jointFRLX, 0.6F * speed, 1.5F * degree, 1, -0.6F, 0.0F, limbSwing, limbSwingAmount);
+				swingX(this.jointFRLY, 0.6F * speed, degree, -1, 1.0F, 0.0F, limbSwing, limbSwingAmount);
+				swingX(this.jointFRL2, 0.6F * speed, 1.5F * degree, -1, 1.0F, 0.0F, limbSwing, limbSwingAmount);
 
-				swingY(this.jointMLLX, 0.6F * f1, 1.5F * GD, -1, -0.6F, 0.0F, limbSwing, limbSwingAmount);
-				swingX(this.jointMLLY, 0.6F * f1, GD, -1, 1.0F, 0.0F, limbSwing, limbSwingAmount);
-				swingX(this.jointMLL2, 0.6F * f1, 1.5F * GD, -1, 1.0F, 0.0F, limbSwing, limbSwingAmount);
+				swingY(this.jointMLLX, 0.6F * speed, 1.5F * degree, -1, -0.6F, 0.0F, limbSwing, limbSwingAmount);
+				swingX(this.jointMLLY, 0.6F * speed, degree, -1, 1.0F, 0.0F, limbSwing, limbSwingAmount);
+				swingX(this.jointMLL2, 0.6F * speed, 1.5F * degree, -1, 1.0F, 0.0F, limbSwing, limbSwingAmount);
 
-				swingY(this.jointMRLX, 0.6F * f1, 1.5F * GD, -1, -0.6F, 0.0F, limbSwing, limbSwingAmount);
-				swingX(this.jointMRLY, 0.6F * f1, GD, 1, 1.0F, 0.0F, limbSwing, limbSwingAmount);
-				swingX(this.jointMRL2, 0.6F * f1, 1.5F * GD, 1, 1.0F, 0.0F, limbSwing, limbSwingAmount);
+				swingY(this.jointMRLX, 0.6F * speed, 1.5F * degree, -1, -0.6F, 0.0F, limbSwing, limbSwingAmount);
+				swingX(this.jointMRLY, 0.6F * speed, degree, 1, 1.0F, 0.0F, limbSwing, limbSwingAmount);
+				swingX(this.jointMRL2, 0.6F * speed, 1.5F * degree, 1, 1.0F, 0.0F, limbSwing, limbSwingAmount);
 
-				swingY(this.jointBLLX, 0.6F * f1, 1.5F * GD, 1, -0.6F, 0.0F, limbSwing, limbSwingAmount);
-				swingX(this.jointBLLY, 0.6F * f1, GD, 1, 1.0F, 0.0F, limbSwing, limbSwingAmount);
-				swingX(this.jointBLL2, 0.6F * f1, 1.5F * GD, 1, 1.0F, 0.0F, limbSwing, limbSwingAmount);
+				swingY(this.jointBLLX, 0.6F * speed, 1.5F * degree, 1, -0.6F, 0.0F, limbSwing, limbSwingAmount);
+				swingX(this.jointBLLY, 0.6F * speed, degree, 1, 1.0F, 0.0F, limbSwing, limbSwingAmount);
+				swingX(this.jointBLL2, 0.6F * speed, 1.5F * degree, 1, 1.0F, 0.0F, limbSwing, limbSwingAmount);
 
-				swingY(this.jointBRLX, 0.6F * f1, 1.5F * GD, 1, -0.6F, 0.0F, limbSwing, limbSwingAmount);
-				swingX(this.jointBRLY, 0.6F * f1, GD, -1, 1.0F, 0.0F, limbSwing, limbSwingAmount);
-				swingX(this.jointBRL2, 0.6F * f1, 1.5F * GD, -1, 1.0F, 0.0F, limbSwing, limbSwingAmount);
+				swingY(this.jointBRLX, 0.6F * speed, 1.5F * degree, 1, -0.6F, 0.0F, limbSwing, limbSwingAmount);
+				swingX(this.jointBRLY, 0.6F * speed, degree, -1, 1.0F, 0.0F, limbSwing, limbSwingAmount);
+				swingX(this.jointBRL2, 0.6F * speed, 1.5F * degree, -1, 1.0F, 0.0F, limbSwing, limbSwingAmount);
 
 				// This is the only place in this method that can change the offset zeroed above.
-				moveY(this.mainbody, 1.2F * f1, 1, limbSwing, limbSwingAmount, 0.04F);
+				moveY(this.mainbody, 1.2F * speed, 1, limbSwing, limbSwingAmount, 0.04F);
 
-				// A small X sway of the whole body at the leg rate, with amplitude 0.4*GD = 0.08.
-				swingX(this.mainbody, 0.6F * f1, 0.4F * GD, 1, 0.0F, 0.0F, limbSwing, limbSwingAmount);
+				// A small X sway of the whole body at the leg rate, with amplitude 0.4*degree = 0.08.
+				swingX(this.mainbody, 0.6F * speed, 0.4F * degree, 1, 0.0F, 0.0F, limbSwing, limbSwingAmount);
 			}
-		} else if (i == 1) {
+		} else if (status == 1) {
 			if (!parasite.getStillAni()) {
-				float f1 = 0.6F;
-				float GD = 0.2F;
-				swingY(this.jointFLLX, 0.6F * f1, 1.5F * GD, 1, -0.6F, 0.0F, limbSwing, limbSwingAmount);
-				swingX(this.jointFLLY, 0.6F * f1, GD, 1, 1.0F, 0.0F, limbSwing, limbSwingAmount);
-				swingX(this.jointFLL2, 0.6F * f1, 1.5F * GD, 1, 1.0F, 0.0F, limbSwing, limbSwingAmount);
+				float speed = 0.6F;
+				float degree = 0.2F;
+				swingY(this.jointFLLX, 0.6F * speed, 1.5F * degree, 1, -0.6F, 0.0F, limbSwing, limbSwingAmount);
+				swingX(this.jointFLLY, 0.6F * speed, degree, 1, 1.0F, 0.0F, limbSwing, limbSwingAmount);
+				swingX(this.jointFLL2, 0.6F * speed, 1.5F * degree, 1, 1.0F, 0.0F, limbSwing, limbSwingAmount);
 
-				swingY(this.jointFRLX, 0.6F * f1, 1.5F * GD, 1, -0.6F, 0.0F, limbSwing, limbSwingAmount);
-				swingX(this.jointFRLY, 0.6F * f1, GD, -1, 1.0F, 0.0F, limbSwing, limbSwingAmount);
-				swingX(this.jointFRL2, 0.6F * f1, 1.5F * GD, -1, 1.0F, 0.0F, limbSwing, limbSwingAmount);
+				swingY(this.jointFRLX, 0.6F * speed, 1.5F * degree, 1, -0.6F, 0.0F, limbSwing, limbSwingAmount);
+				swingX(this.jointFRLY, 0.6F * speed, degree, -1, 1.0F, 0.0F, limbSwing, limbSwingAmount);
+				swingX(this.jointFRL2, 0.6F * speed, 1.5F * degree, -1, 1.0F, 0.0F, limbSwing, limbSwingAmount);
 
-				swingY(this.jointMLLX, 0.6F * f1, 1.5F * GD, -1, -0.6F, 0.0F, limbSwing, limbSwingAmount);
-				swingX(this.jointMLLY, 0.6F * f1, GD, -1, 1.0F, 0.0F, limbSwing, limbSwingAmount);
-				swingX(this.jointMLL2, 0.6F * f1, 1.5F * GD, -1, 1.0F, 0.0F, limbSwing, limbSwingAmount);
+				swingY(this.jointMLLX, 0.6F * speed, 1.5F * degree, -1, -0.6F, 0.0F, limbSwing, limbSwingAmount);
+				swingX(this.jointMLLY, 0.6F * speed, degree, -1, 1.0F, 0.0F, limbSwing, limbSwingAmount);
+				swingX(this.jointMLL2, 0.6F * speed, 1.5F * degree, -1, 1.0F, 0.0F, limbSwing, limbSwingAmount);
 
-				swingY(this.jointMRLX, 0.6F * f1, 1.5F * GD, -1, -0.6F, 0.0F, limbSwing, limbSwingAmount);
-				swingX(this.jointMRLY, 0.6F * f1, GD, 1, 1.0F, 0.0F, limbSwing, limbSwingAmount);
-				swingX(this.jointMRL2, 0.6F * f1, 1.5F * GD, 1, 1.0F, 0.0F, limbSwing, limbSwingAmount);
+				swingY(this.jointMRLX, 0.6F * speed, 1.5F * degree, -1, -0.6F, 0.0F, limbSwing, limbSwingAmount);
+				swingX(this.jointMRLY, 0.6F * speed, degree, 1, 1.0F, 0.0F, limbSwing, limbSwingAmount);
+				swingX(this.jointMRL2, 0.6F * speed, 1.5F * degree, 1, 1.0F, 0.0F, limbSwing, limbSwingAmount);
 
-				swingY(this.jointBLLX, 0.6F * f1, 1.5F * GD, 1, -0.6F, 0.0F, limbSwing, limbSwingAmount);
-				swingX(this.jointBLLY, 0.6F * f1, GD, 1, 1.0F, 0.0F, limbSwing, limbSwingAmount);
-				swingX(this.jointBLL2, 0.6F * f1, 1.5F * GD, 1, 1.0F, 0.0F, limbSwing, limbSwingAmount);
+				swingY(this.jointBLLX, 0.6F * speed, 1.5F * degree, 1, -0.6F, 0.0F, limbSwing, limbSwingAmount);
+				swingX(this.jointBLLY, 0.6F * speed, degree, 1, 1.0F, 0.0F, limbSwing, limbSwingAmount);
+				swingX(this.jointBLL2, 0.6F * speed, 1.5F * degree, 1, 1.0F, 0.0F, limbSwing, limbSwingAmount);
 
-				swingY(this.jointBRLX, 0.6F * f1, 1.5F * GD, 1, -0.6F, 0.0F, limbSwing, limbSwingAmount);
-				swingX(this.jointBRLY, 0.6F * f1, GD, -1, 1.0F, 0.0F, limbSwing, limbSwingAmount);
-				swingX(this.jointBRL2, 0.6F * f1, 1.5F * GD, -1, 1.0F, 0.0F, limbSwing, limbSwingAmount);
+				swingY(this.jointBRLX, 0.6F * speed, 1.5F * degree, 1, -0.6F, 0.0F, limbSwing, limbSwingAmount);
+				swingX(this.jointBRLY, 0.6F * speed, degree, -1, 1.0F, 0.0F, limbSwing, limbSwingAmount);
+				swingX(this.jointBRL2, 0.6F * speed, 1.5F * degree, -1, 1.0F, 0.0F, limbSwing, limbSwingAmount);
 
-				moveY(this.mainbody, 1.2F * f1, 1, limbSwing, limbSwingAmount, 0.04F);
+				moveY(this.mainbody, 1.2F * speed, 1, limbSwing, limbSwingAmount, 0.04F);
 
-				swingX(this.mainbody, 0.6F * f1, 0.4F * GD, 1, 0.0F, 0.0F, limbSwing, limbSwingAmount);
+				swingX(this.mainbody, 0.6F * speed, 0.4F * degree, 1, 0.0F, 0.0F, limbSwing, limbSwingAmount);
 			}
-		} else if (i == 2) {
+		} else if (status == 2) {
 			if (!parasite.getStillAni()) {
-				float f1 = 1.2F;
-				float GD = 0.2F;
-				swingY(this.jointFLLX, 0.6F * f1, 1.5F * GD, 1, -0.6F, 0.0F, limbSwing, limbSwingAmount);
-				swingX(this.jointFLLY, 0.6F * f1, GD, 1, 1.0F, 0.0F, limbSwing, limbSwingAmount);
-				swingX(this.jointFLL2, 0.6F * f1, 1.5F * GD, 1, 1.0F, 0.0F, limbSwing, limbSwingAmount);
+				float speed = 1.2F;
+				float degree = 0.2F;
+				swingY(this.jointFLLX, 0.6F * speed, 1.5F * degree, 1, -0.6F, 0.0F, limbSwing, limbSwingAmount);
+				swingX(this.jointFLLY, 0.6F * speed, degree, 1, 1.0F, 0.0F, limbSwing, limbSwingAmount);
+				swingX(this.jointFLL2, 0.6F * speed, 1.5F * degree, 1, 1.0F, 0.0F, limbSwing, limbSwingAmount);
 
-				swingY(this.jointFRLX, 0.6F * f1, 1.5F * GD, 1, -0.6F, 0.0F, limbSwing, limbSwingAmount);
-				swingX(this.jointFRLY, 0.6F * f1, GD, -1, 1.0F, 0.0F, limbSwing, limbSwingAmount);
-				swingX(this.jointFRL2, 0.6F * f1, 1.5F * GD, -1, 1.0F, 0.0F, limbSwing, limbSwingAmount);
+				swingY(this.jointFRLX, 0.6F * speed, 1.5F * degree, 1, -0.6F, 0.0F, limbSwing, limbSwingAmount);
+				swingX(this.jointFRLY, 0.6F * speed, degree, -1, 1.0F, 0.0F, limbSwing, limbSwingAmount);
+				swingX(this.jointFRL2, 0.6F * speed, 1.5F * degree, -1, 1.0F, 0.0F, limbSwing, limbSwingAmount);
 
-				swingY(this.jointMLLX, 0.6F * f1, 1.5F * GD, -1, -0.6F, 0.0F, limbSwing, limbSwingAmount);
-				swingX(this.jointMLLY, 0.6F * f1, GD, -1, 1.0F, 0.0F, limbSwing, limbSwingAmount);
-				swingX(this.jointMLL2, 0.6F * f1, 1.5F * GD, -1, 1.0F, 0.0F, limbSwing, limbSwingAmount);
+				swingY(this.jointMLLX, 0.6F * speed, 1.5F * degree, -1, -0.6F, 0.0F, limbSwing, limbSwingAmount);
+				swingX(this.jointMLLY, 0.6F * speed, degree, -1, 1.0F, 0.0F, limbSwing, limbSwingAmount);
+				swingX(this.jointMLL2, 0.6F * speed, 1.5F * degree, -1, 1.0F, 0.0F, limbSwing, limbSwingAmount);
 
-				swingY(this.jointMRLX, 0.6F * f1, 1.5F * GD, -1, -0.6F, 0.0F, limbSwing, limbSwingAmount);
-				swingX(this.jointMRLY, 0.6F * f1, GD, 1, 1.0F, 0.0F, limbSwing, limbSwingAmount);
-				swingX(this.jointMRL2, 0.6F * f1, 1.5F * GD, 1, 1.0F, 0.0F, limbSwing, limbSwingAmount);
+				swingY(this.jointMRLX, 0.6F * speed, 1.5F * degree, -1, -0.6F, 0.0F, limbSwing, limbSwingAmount);
+				swingX(this.jointMRLY, 0.6F * speed, degree, 1, 1.0F, 0.0F, limbSwing, limbSwingAmount);
+				swingX(this.jointMRL2, 0.6F * speed, 1.5F * degree, 1, 1.0F, 0.0F, limbSwing, limbSwingAmount);
 
-				swingY(this.jointBLLX, 0.6F * f1, 1.5F * GD, 1, -0.6F, 0.0F, limbSwing, limbSwingAmount);
-				swingX(this.jointBLLY, 0.6F * f1, GD, 1, 1.0F, 0.0F, limbSwing, limbSwingAmount);
-				swingX(this.jointBLL2, 0.6F * f1, 1.5F * GD, 1, 1.0F, 0.0F, limbSwing, limbSwingAmount);
+				swingY(this.jointBLLX, 0.6F * speed, 1.5F * degree, 1, -0.6F, 0.0F, limbSwing, limbSwingAmount);
+				swingX(this.jointBLLY, 0.6F * speed, degree, 1, 1.0F, 0.0F, limbSwing, limbSwingAmount);
+				swingX(this.jointBLL2, 0.6F * speed, 1.5F * degree, 1, 1.0F, 0.0F, limbSwing, limbSwingAmount);
 
-				swingY(this.jointBRLX, 0.6F * f1, 1.5F * GD, 1, -0.6F, 0.0F, limbSwing, limbSwingAmount);
-				swingX(this.jointBRLY, 0.6F * f1, GD, -1, 1.0F, 0.0F, limbSwing, limbSwingAmount);
-				swingX(this.jointBRL2, 0.6F * f1, 1.5F * GD, -1, 1.0F, 0.0F, limbSwing, limbSwingAmount);
+				swingY(this.jointBRLX, 0.6F * speed, 1.5F * degree, 1, -0.6F, 0.0F, limbSwing, limbSwingAmount);
+				swingX(this.jointBRLY, 0.6F * speed, degree, -1, 1.0F, 0.0F, limbSwing, limbSwingAmount);
+				swingX(this.jointBRL2, 0.6F * speed, 1.5F * degree, -1, 1.0F, 0.0F, limbSwing, limbSwingAmount);
 
-				moveY(this.mainbody, 1.2F * f1, 1, limbSwing, limbSwingAmount, 0.04F);
+				moveY(this.mainbody, 1.2F * speed, 1, limbSwing, limbSwingAmount, 0.04F);
 
-				swingX(this.mainbody, 0.6F * f1, 0.4F * GD, 1, 0.0F, 0.0F, limbSwing, limbSwingAmount);
+				swingX(this.mainbody, 0.6F * speed, 0.4F * degree, 1, 0.0F, 0.0F, limbSwing, limbSwingAmount);
 			}
-		} else if (i == 10) {
+		} else if (status == 10) {
 			// This is a cosine of age at 0.9 rad per tick, scaled to ±0.04. After the 1.2 factor
 			// the back leg roots roll by at most ±0.048 rad (about 2.75°).
-			float f2 = MathHelper.func_76134_b(ageInTicks * 0.9F) * 0.04F;
+			float roll = MathHelper.func_76134_b(ageInTicks * 0.9F) * 0.04F;
 			// The reset block above zeroes this Z angle again once status 10 ends.
-			this.jointBLLY.field_78808_h = f2 * 1.2F;
-			this.jointBRLY.field_78808_h = f2 * 1.2F;
+			this.jointBLLY.field_78808_h = roll * 1.2F;
+			this.jointBRLY.field_78808_h = roll * 1.2F;
 			// -0.9 rad is about -51.6° on X, which tilts the whole body and everything parented to
 			// it. It replaces the 0 set by the reset above.
 			this.mainbody.field_78795_f = -0.9F;
@@ -1081,30 +1082,30 @@ public class ModelWaam extends ModelCalamity {
 		// Six sines with slightly different rates keep the strands from swaying in step. For
 		// example, 0.117 rad per tick gives a period of about 53.7 ticks and 0.1387 about 45.3
 		// ticks. Amplitudes stay near 0.22 to 0.26 rad (13° to 15°).
-		float f1 = MathHelper.func_76126_a(ageInTicks * 0.117F) * 0.2605F;
-		float f3 = MathHelper.func_76126_a(ageInTicks * 0.1297F) * 0.2534065F;
-		float f5 = MathHelper.func_76126_a(ageInTicks * 0.1287F) * 0.263065F;
-		float f6 = MathHelper.func_76126_a(ageInTicks * 0.1387F) * 0.256065F;
-		float f7 = MathHelper.func_76126_a(ageInTicks * 0.12217F) * 0.2432065F;
-		float f9 = MathHelper.func_76126_a(ageInTicks * 0.1197F) * 0.223065F;
+		float sway9 = MathHelper.func_76126_a(ageInTicks * 0.117F) * 0.2605F;
+		float sway5 = MathHelper.func_76126_a(ageInTicks * 0.1297F) * 0.2534065F;
+		float sway3 = MathHelper.func_76126_a(ageInTicks * 0.1287F) * 0.263065F;
+		float sway2 = MathHelper.func_76126_a(ageInTicks * 0.1387F) * 0.256065F;
+		float sway0 = MathHelper.func_76126_a(ageInTicks * 0.12217F) * 0.2432065F;
+		float sway7 = MathHelper.func_76126_a(ageInTicks * 0.1197F) * 0.223065F;
 
 		// Only some joints in each strand get a sway angle. Because every joint is the child of
 		// the previous hair box, each angle also turns every segment further down the chain.
-		this.jointB_0.field_78795_f = f7;
-		this.jointB_2.field_78795_f = f6;
-		this.jointB_3.field_78795_f = f5;
-		this.jointB_5.field_78795_f = f3;
-		this.jointB_7.field_78795_f = f9;
-		this.jointB_9.field_78795_f = f1;
+		this.jointB_0.field_78795_f = sway0;
+		this.jointB_2.field_78795_f = sway2;
+		this.jointB_3.field_78795_f = sway3;
+		this.jointB_5.field_78795_f = sway5;
+		this.jointB_7.field_78795_f = sway7;
+		this.jointB_9.field_78795_f = sway9;
 
 		// The second strand takes the same values at matching positions (0↔15, 2↔17, 3↔18, 5↔20,
 		// 7↔22, 9↔24), so both strands sway together.
-		this.jointB_15.field_78795_f = f7;
-		this.jointB_17.field_78795_f = f6;
-		this.jointB_18.field_78795_f = f5;
-		this.jointB_20.field_78795_f = f3;
-		this.jointB_22.field_78795_f = f9;
-		this.jointB_24.field_78795_f = f1;
+		this.jointB_15.field_78795_f = sway0;
+		this.jointB_17.field_78795_f = sway2;
+		this.jointB_18.field_78795_f = sway3;
+		this.jointB_20.field_78795_f = sway5;
+		this.jointB_22.field_78795_f = sway7;
+		this.jointB_24.field_78795_f = sway9;
 		// This is called last for every status, even when the still flag skips the walk code.
 		// Anything it sets on mainbody is applied after the reset and the walk poses above.
 		underground(parasite, ageInTicks, this.mainbody);

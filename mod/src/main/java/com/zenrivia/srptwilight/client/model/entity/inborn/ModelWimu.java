@@ -134,7 +134,7 @@ public class ModelWimu extends ModelCalamity {
 		this.jointFLLX.func_78790_a(-0.5F, -0.5F, -0.5F, 1, 1, 1, 0.0F);
 		this.JD_5 = new ModelRenderer(this, 24, 0);
 		this.JD_5.func_78793_a(0.0F,0.0F, 0.0F);
-		// The yaws of mirrored legs differ in sign and by π: left front is -2.6704, right front is
+		// The yaws of mirrored legs are related through π: left front is -2.6704, right front is
 		// -0.4712, and -2.6704 ≈ -(π - 0.4712).
 		setRotateAngle(JD_5,0.0F,-2.6704F,0.0F);
 		this.JD_5.func_78790_a(-0.5F, -0.5F, -0.5F, 1, 1, 1, 0.0F);
@@ -512,92 +512,92 @@ public class ModelWimu extends ModelCalamity {
      
      // Only statuses 0, 1, 2 and 10 animate the limbs. Any other value leaves the joints at the
      // zeroed rest pose, while the hair sway and underground still run.
-     int data = parasite.getParasiteStatus();
+     int status = parasite.getParasiteStatus();
 
         // walking gait, speed scaled per status
-        if (data == 0) {
+        if (status == 0) {
         	// While the still flag is set the walking branches write nothing, so the legs stay at
         	// the zeroed pose.
         	if (!parasite.getStillAni()) {
-	        	float angle4 = 0.8F, f_2 = 0.4F;
+	        	float speed = 0.8F, degree = 0.4F;
 	        	
 	        	// Front and back pairs pass direction 1 for both yaw joints, while the middle pair
 	        	// passes -1. The pitch joints alternate sign within each pair. Keep these signs
 	        	// paired; flipping one makes that leg step in phase with the wrong neighbours.
-	        	this.swingY(jointFLLX, 0.6F * angle4, 1.5F * f_2, 1, -0.6F, 0.0F, limbSwing, limbSwingAmount);
-	        	this.swingX(jointFLLY, 0.6F * angle4, f_2, 1, 1.0F, 0.0F, limbSwing, limbSwingAmount);
-	        	this.swingX(jointBLL1, 0.6F * angle4, 1.5F * f_2, 1, 1F, 0.0F, limbSwing, limbSwingAmount);
-	        	this.swingY(jointFRLX, 0.6F * angle4, 1.5F * f_2, 1, -0.6F, 0.0F, limbSwing, limbSwingAmount);
-	        	this.swingX(jointFRLY, 0.6F * angle4, f_2, -1, 1, 0.0F, limbSwing, limbSwingAmount);
-	        	this.swingX(jointBRL1, 0.6F * angle4, 1.5F * f_2, -1, 1F, 0.0F, limbSwing, limbSwingAmount);
+	        	this.swingY(jointFLLX, 0.6F * speed, 1.5F * degree, 1, -0.6F, 0.0F, limbSwing, limbSwingAmount);
+	        	this.swingX(jointFLLY, 0.6F * speed, degree, 1, 1.0F, 0.0F, limbSwing, limbSwingAmount);
+	        	this.swingX(jointBLL1, 0.6F * speed, 1.5F * degree, 1, 1F, 0.0F, limbSwing, limbSwingAmount);
+	        	this.swingY(jointFRLX, 0.6F * speed, 1.5F * degree, 1, -0.6F, 0.0F, limbSwing, limbSwingAmount);
+	        	this.swingX(jointFRLY, 0.6F * speed, degree, -1, 1, 0.0F, limbSwing, limbSwingAmount);
+	        	this.swingX(jointBRL1, 0.6F * speed, 1.5F * degree, -1, 1F, 0.0F, limbSwing, limbSwingAmount);
 	
-	        	this.swingY(jointMLLX, 0.6F * angle4, 1.5F * f_2, -1, -0.6F, 0.0F, limbSwing, limbSwingAmount);
-	        	this.swingX(jointMLLY, 0.6F * angle4, f_2, -1, 1.0F, 0.0F, limbSwing, limbSwingAmount);
-	        	this.swingY(jointMRLX, 0.6F * angle4, 1.5F * f_2, -1, -0.6F, 0.0F, limbSwing, limbSwingAmount);
-	        	this.swingX(jointMRLY, 0.6F * angle4, f_2, 1, 1F, 0.0F, limbSwing, limbSwingAmount);
+	        	this.swingY(jointMLLX, 0.6F * speed, 1.5F * degree, -1, -0.6F, 0.0F, limbSwing, limbSwingAmount);
+	        	this.swingX(jointMLLY, 0.6F * speed, degree, -1, 1.0F, 0.0F, limbSwing, limbSwingAmount);
+	        	this.swingY(jointMRLX, 0.6F * speed, 1.5F * degree, -1, -0.6F, 0.0F, limbSwing, limbSwingAmount);
+	        	this.swingX(jointMRLY, 0.6F * speed, degree, 1, 1F, 0.0F, limbSwing, limbSwingAmount);
 	        	
-	        	this.swingY(jointBLLX, 0.6F * angle4, 1.5F * f_2, 1, -0.6F, 0.0F, limbSwing, limbSwingAmount);
-	        	this.swingX(jointBLLY, 0.6F * angle4, f_2, 1, 1.0F, 0.0F, limbSwing, limbSwingAmount);
-	        	this.swingY(jointBRLX, 0.6F * angle4, 1.5F * f_2, 1, -0.6F, 0.0F, limbSwing, limbSwingAmount);
-	        	this.swingX(jointBRLY, 0.6F * angle4, f_2, -1, 1.0F, 0.0F, limbSwing, limbSwingAmount);
+	        	this.swingY(jointBLLX, 0.6F * speed, 1.5F * degree, 1, -0.6F, 0.0F, limbSwing, limbSwingAmount);
+	        	this.swingX(jointBLLY, 0.6F * speed, degree, 1, 1.0F, 0.0F, limbSwing, limbSwingAmount);
+	        	this.swingY(jointBRLX, 0.6F * speed, 1.5F * degree, 1, -0.6F, 0.0F, limbSwing, limbSwingAmount);
+	        	this.swingX(jointBRLY, 0.6F * speed, degree, -1, 1.0F, 0.0F, limbSwing, limbSwingAmount);
 	        	
 	        	// The body bob and pitch are applied after the legs. Since the legs are children
 	        	// of mainbody, they ride on this motion rather than replacing it.
-	        	this.moveY(this.mainbody, 1.2F*angle4, 1, limbSwing, limbSwingAmount, 0.04F);
-	            this.swingX(this.mainbody, (0.6F)*angle4, 0.4F * f_2, 1, 0.0F, 0.0F, limbSwing, limbSwingAmount);
+	        	this.moveY(this.mainbody, 1.2F*speed, 1, limbSwing, limbSwingAmount, 0.04F);
+	            this.swingX(this.mainbody, (0.6F)*speed, 0.4F * degree, 1, 0.0F, 0.0F, limbSwing, limbSwingAmount);
         	}
 		}
-        else if (data == 1) {
+        else if (status == 1) {
         	if (!parasite.getStillAni()) {
-	        	float angle4 = 0.6F, f_2 = 0.4F;
+	        	float speed = 0.6F, degree = 0.4F;
 	        	
-	        	this.swingY(jointFLLX, 0.6F * angle4, 1.5F * f_2, 1, -0.6F, 0.0F, limbSwing, limbSwingAmount);
-	        	this.swingX(jointFLLY, 0.6F * angle4, f_2, 1, 1.0F, 0.0F, limbSwing, limbSwingAmount);
-	        	this.swingX(jointBLL1, 0.6F * angle4, 1.5F * f_2, 1, 1F, 0.0F, limbSwing, limbSwingAmount);
-	        	this.swingY(jointFRLX, 0.6F * angle4, 1.5F * f_2, 1, -0.6F, 0.0F, limbSwing, limbSwingAmount);
-	        	this.swingX(jointFRLY, 0.6F * angle4, f_2, -1, 1, 0.0F, limbSwing, limbSwingAmount);
-	        	this.swingX(jointBRL1, 0.6F * angle4, 1.5F * f_2, -1, 1F, 0.0F, limbSwing, limbSwingAmount);
+	        	this.swingY(jointFLLX, 0.6F * speed, 1.5F * degree, 1, -0.6F, 0.0F, limbSwing, limbSwingAmount);
+	        	this.swingX(jointFLLY, 0.6F * speed, degree, 1, 1.0F, 0.0F, limbSwing, limbSwingAmount);
+	        	this.swingX(jointBLL1, 0.6F * speed, 1.5F * degree, 1, 1F, 0.0F, limbSwing, limbSwingAmount);
+	        	this.swingY(jointFRLX, 0.6F * speed, 1.5F * degree, 1, -0.6F, 0.0F, limbSwing, limbSwingAmount);
+	        	this.swingX(jointFRLY, 0.6F * speed, degree, -1, 1, 0.0F, limbSwing, limbSwingAmount);
+	        	this.swingX(jointBRL1, 0.6F * speed, 1.5F * degree, -1, 1F, 0.0F, limbSwing, limbSwingAmount);
 	
-	        	this.swingY(jointMLLX, 0.6F * angle4, 1.5F * f_2, -1, -0.6F, 0.0F, limbSwing, limbSwingAmount);
-	        	this.swingX(jointMLLY, 0.6F * angle4, f_2, -1, 1.0F, 0.0F, limbSwing, limbSwingAmount);
-	        	this.swingY(jointMRLX, 0.6F * angle4, 1.5F * f_2, -1, -0.6F, 0.0F, limbSwing, limbSwingAmount);
-	        	this.swingX(jointMRLY, 0.6F * angle4, f_2, 1, 1F, 0.0F, limbSwing, limbSwingAmount);
+	        	this.swingY(jointMLLX, 0.6F * speed, 1.5F * degree, -1, -0.6F, 0.0F, limbSwing, limbSwingAmount);
+	        	this.swingX(jointMLLY, 0.6F * speed, degree, -1, 1.0F, 0.0F, limbSwing, limbSwingAmount);
+	        	this.swingY(jointMRLX, 0.6F * speed, 1.5F * degree, -1, -0.6F, 0.0F, limbSwing, limbSwingAmount);
+	        	this.swingX(jointMRLY, 0.6F * speed, degree, 1, 1F, 0.0F, limbSwing, limbSwingAmount);
 	        	
-	        	this.swingY(jointBLLX, 0.6F * angle4, 1.5F * f_2, 1, -0.6F, 0.0F, limbSwing, limbSwingAmount);
-	        	this.swingX(jointBLLY, 0.6F * angle4, f_2, 1, 1.0F, 0.0F, limbSwing, limbSwingAmount);
-	        	this.swingY(jointBRLX, 0.6F * angle4, 1.5F * f_2, 1, -0.6F, 0.0F, limbSwing, limbSwingAmount);
-	        	this.swingX(jointBRLY, 0.6F * angle4, f_2, -1, 1.0F, 0.0F, limbSwing, limbSwingAmount);
+	        	this.swingY(jointBLLX, 0.6F * speed, 1.5F * degree, 1, -0.6F, 0.0F, limbSwing, limbSwingAmount);
+	        	this.swingX(jointBLLY, 0.6F * speed, degree, 1, 1.0F, 0.0F, limbSwing, limbSwingAmount);
+	        	this.swingY(jointBRLX, 0.6F * speed, 1.5F * degree, 1, -0.6F, 0.0F, limbSwing, limbSwingAmount);
+	        	this.swingX(jointBRLY, 0.6F * speed, degree, -1, 1.0F, 0.0F, limbSwing, limbSwingAmount);
 	        	
-	        	this.moveY(this.mainbody, 1.2F*angle4, 1, limbSwing, limbSwingAmount, 0.04F);
-	            this.swingX(this.mainbody, (0.6F)*angle4, 0.4F * f_2, 1, 0.0F, 0.0F, limbSwing, limbSwingAmount);
+	        	this.moveY(this.mainbody, 1.2F*speed, 1, limbSwing, limbSwingAmount, 0.04F);
+	            this.swingX(this.mainbody, (0.6F)*speed, 0.4F * degree, 1, 0.0F, 0.0F, limbSwing, limbSwingAmount);
 	        	}
         	} 
-        else if (data == 2) {
+        else if (status == 2) {
         	if (!parasite.getStillAni()) {
-	        	float angle4 = 1.2F, f_2 = 0.4F;
+	        	float speed = 1.2F, degree = 0.4F;
 	        	
-	        	this.swingY(jointFLLX, 0.6F * angle4, 1.5F * f_2, 1, -0.6F, 0.0F, limbSwing, limbSwingAmount);
-	        	this.swingX(jointFLLY, 0.6F * angle4, f_2, 1, 1.0F, 0.0F, limbSwing, limbSwingAmount);
-	        	this.swingX(jointBLL1, 0.6F * angle4, 1.5F * f_2, 1, 1F, 0.0F, limbSwing, limbSwingAmount);
-	        	this.swingY(jointFRLX, 0.6F * angle4, 1.5F * f_2, 1, -0.6F, 0.0F, limbSwing, limbSwingAmount);
-	        	this.swingX(jointFRLY, 0.6F * angle4, f_2, -1, 1, 0.0F, limbSwing, limbSwingAmount);
-	        	this.swingX(jointBRL1, 0.6F * angle4, 1.5F * f_2, -1, 1F, 0.0F, limbSwing, limbSwingAmount);
+	        	this.swingY(jointFLLX, 0.6F * speed, 1.5F * degree, 1, -0.6F, 0.0F, limbSwing, limbSwingAmount);
+	        	this.swingX(jointFLLY, 0.6F * speed, degree, 1, 1.0F, 0.0F, limbSwing, limbSwingAmount);
+	        	this.swingX(jointBLL1, 0.6F * speed, 1.5F * degree, 1, 1F, 0.0F, limbSwing, limbSwingAmount);
+	        	this.swingY(jointFRLX, 0.6F * speed, 1.5F * degree, 1, -0.6F, 0.0F, limbSwing, limbSwingAmount);
+	        	this.swingX(jointFRLY, 0.6F * speed, degree, -1, 1, 0.0F, limbSwing, limbSwingAmount);
+	        	this.swingX(jointBRL1, 0.6F * speed, 1.5F * degree, -1, 1F, 0.0F, limbSwing, limbSwingAmount);
 	
-	        	this.swingY(jointMLLX, 0.6F * angle4, 1.5F * f_2, -1, -0.6F, 0.0F, limbSwing, limbSwingAmount);
-	        	this.swingX(jointMLLY, 0.6F * angle4, f_2, -1, 1.0F, 0.0F, limbSwing, limbSwingAmount);
-	        	this.swingY(jointMRLX, 0.6F * angle4, 1.5F * f_2, -1, -0.6F, 0.0F, limbSwing, limbSwingAmount);
-	        	this.swingX(jointMRLY, 0.6F * angle4, f_2, 1, 1F, 0.0F, limbSwing, limbSwingAmount);
+	        	this.swingY(jointMLLX, 0.6F * speed, 1.5F * degree, -1, -0.6F, 0.0F, limbSwing, limbSwingAmount);
+	        	this.swingX(jointMLLY, 0.6F * speed, degree, -1, 1.0F, 0.0F, limbSwing, limbSwingAmount);
+	        	this.swingY(jointMRLX, 0.6F * speed, 1.5F * degree, -1, -0.6F, 0.0F, limbSwing, limbSwingAmount);
+	        	this.swingX(jointMRLY, 0.6F * speed, degree, 1, 1F, 0.0F, limbSwing, limbSwingAmount);
 	        	
-	        	this.swingY(jointBLLX, 0.6F * angle4, 1.5F * f_2, 1, -0.6F, 0.0F, limbSwing, limbSwingAmount);
-	        	this.swingX(jointBLLY, 0.6F * angle4, f_2, 1, 1.0F, 0.0F, limbSwing, limbSwingAmount);
-	        	this.swingY(jointBRLX, 0.6F * angle4, 1.5F * f_2, 1, -0.6F, 0.0F, limbSwing, limbSwingAmount);
-	        	this.swingX(jointBRLY, 0.6F * angle4, f_2, -1, 1.0F, 0.0F, limbSwing, limbSwingAmount);
+	        	this.swingY(jointBLLX, 0.6F * speed, 1.5F * degree, 1, -0.6F, 0.0F, limbSwing, limbSwingAmount);
+	        	this.swingX(jointBLLY, 0.6F * speed, degree, 1, 1.0F, 0.0F, limbSwing, limbSwingAmount);
+	        	this.swingY(jointBRLX, 0.6F * speed, 1.5F * degree, 1, -0.6F, 0.0F, limbSwing, limbSwingAmount);
+	        	this.swingX(jointBRLY, 0.6F * speed, degree, -1, 1.0F, 0.0F, limbSwing, limbSwingAmount);
 	        	
-	        	this.moveY(this.mainbody, 1.2F*angle4, 1, limbSwing, limbSwingAmount, 0.04F);
-	            this.swingX(this.mainbody, (0.6F)*angle4, 0.4F * f_2, 1, 0.0F, 0.0F, limbSwing, limbSwingAmount);
+	        	this.moveY(this.mainbody, 1.2F*speed, 1, limbSwing, limbSwingAmount, 0.04F);
+	            this.swingX(this.mainbody, (0.6F)*speed, 0.4F * degree, 1, 0.0F, 0.0F, limbSwing, limbSwingAmount);
 	        	}
         	}
-        else if (data == 10) {
+        else if (status == 10) {
       	  // The status-10 pose ignores limbSwing and runs on ageInTicks alone, so it animates even
       	  // when the entity is not moving. cos(ageInTicks * 0.9) * 0.04 stays within +/-0.04 rad,
       	  // then is scaled by 1.2 to a maximum roll of 0.048 rad on the back legs.
@@ -612,19 +612,18 @@ public class ModelWimu extends ModelCalamity {
             }
 		
 		// idle sway of the two hair strands
-		float begin = 0.263065F , begin_1 = 0.256065F , begin_2 = 0.2432065F;
-		float c2 =  MathHelper.func_76126_a(ageInTicks * 0.1287F) * begin;
-		float c4 =  MathHelper.func_76126_a(ageInTicks * 0.1387F) * begin_1;
-		float c6 =  MathHelper.func_76126_a(ageInTicks * 0.12217F) * begin_2;
+		float tipSway =  MathHelper.func_76126_a(ageInTicks * 0.1287F) * 0.263065F;
+		float midSway =  MathHelper.func_76126_a(ageInTicks * 0.1387F) * 0.256065F;
+		float rootSway =  MathHelper.func_76126_a(ageInTicks * 0.12217F) * 0.2432065F;
 	       
            // Both strands share the same three waves on matching joints (0↔4, 2↔6, 3↔7), so they
            // sway in step. jointB_1 and jointB_5 are left at their built pose.
-           this.jointB_0.field_78795_f = c6;
-           this.jointB_2.field_78795_f = c4;
-           this.jointB_3.field_78795_f = c2;
-           this.jointB_4.field_78795_f = c6;
-           this.jointB_6.field_78795_f = c4;
-           this.jointB_7.field_78795_f = c2;
+           this.jointB_0.field_78795_f = rootSway;
+           this.jointB_2.field_78795_f = midSway;
+           this.jointB_3.field_78795_f = tipSway;
+           this.jointB_4.field_78795_f = rootSway;
+           this.jointB_6.field_78795_f = midSway;
+           this.jointB_7.field_78795_f = tipSway;
            
 		// This runs last so it can adjust mainbody after every other pose write in this method.
 		underground(parasite, ageInTicks, this.mainbody);

@@ -251,8 +251,8 @@ public class ModelYumu extends ModelCalamity {
 		this.mainbody.field_78795_f = 0f;
 		this.mainbody.field_82908_p = 0;
 		
-	    int cst = yumu.getParasiteStatus();
-	    if (cst == 0) {
+	    int status = yumu.getParasiteStatus();
+	    if (status == 0) {
 			// When still animation is on, the legs stay at the zero angles set above.
 			if (!yumu.getStillAni()) {
 	    		// GD scales swing size: 1.5 * 0.4 = 0.6 for the yaw joints and 1.0 * 0.4 = 0.4 for
@@ -287,7 +287,7 @@ public class ModelYumu extends ModelCalamity {
 		        this.swingX(mainbody, 0.6F*UD, 0.4F*GD, 1, 0f, 0f, limbSwing, limbSwingAmount);
 			}
         }
-	    else if (cst == 1) {
+	    else if (status == 1) {
 	    	if (!yumu.getStillAni()) {
 	    		float GD = 0.4f;
 	    		// Only the speed differs from state 0: 0.6 * 0.6 = 0.36, a slower gait with the
@@ -317,7 +317,7 @@ public class ModelYumu extends ModelCalamity {
 		        this.swingX(mainbody, 0.6F*UD, 0.4F*GD, 1, 0f, 0f, limbSwing, limbSwingAmount);
 			}
         }
-        else if (cst == 2) {
+        else if (status == 2) {
         	if (!yumu.getStillAni()) {
 	    		float GD = 0.4f;
 	    		// Faster gait: 0.6 * 1.2 = 0.72 for the legs and 1.44 for the body bob.
@@ -345,15 +345,14 @@ public class ModelYumu extends ModelCalamity {
 		        this.swingX(mainbody, 0.6F*UD, 0.4F*GD, 1, 0f, 0f, limbSwing, limbSwingAmount);
         	}
 	    }
-	    else if (cst == 10)
+	    else if (status == 10)
 		{
-	    	float aro = 0.04f;
-	    	float frequency = 0.9f;
-			// aro = 0.04 * cos(age * 0.9). After the 1.2 factor, the back knee roll stays within
+	    	float roll = 0.04f;
+			// roll = 0.04 * cos(age * 0.9). After the 1.2 factor, the back knee roll stays within
 			// ±0.048 rad.
-			aro *= MathHelper.func_76134_b(ageInTicks*frequency);
-			this.jointBLLY.field_78808_h = aro*1.2f;
-			this.jointBRLY.field_78808_h = aro*1.2f;
+			roll *= MathHelper.func_76134_b(ageInTicks*0.9f);
+			this.jointBLLY.field_78808_h = roll*1.2f;
+			this.jointBRLY.field_78808_h = roll*1.2f;
 			// Fixed forward tilt of -0.9 rad for as long as the status stays 10. The reset at the
 			// top clears it afterwards.
 			this.mainbody.field_78795_f = -0.9F;

@@ -297,13 +297,13 @@ public class ModelXezogu extends ModelCalamity {
         // This is driven by ageInTicks, not limbSwing, so the arms keep swaying while the entity
         // stands still. Its amplitude is 0.6, and the lines below divide it by 6, so each arm
         // joint moves at most about ±0.1 radian.
-        float legwings = 0.6F * MathHelper.func_76126_a(ageInTicks * 0.3F + 2.0F);
+        float armSway = 0.6F * MathHelper.func_76126_a(ageInTicks * 0.3F + 2.0F);
         // The left and right joints get opposite signs, so the two arms sway as mirror images of
         // each other.
-        this.leftarmjoint.field_78808_h = -1.0F * legwings / 6.0F;
-        this.leftarmjoint1.field_78795_f = legwings / 6.0F;
-        this.rightarmjoint.field_78808_h = legwings / 6.0F;
-        this.rightarmjoint1.field_78795_f = -1.0F * legwings / 6.0F;
+        this.leftarmjoint.field_78808_h = -1.0F * armSway / 6.0F;
+        this.leftarmjoint1.field_78795_f = armSway / 6.0F;
+        this.rightarmjoint.field_78808_h = armSway / 6.0F;
+        this.rightarmjoint1.field_78795_f = -1.0F * armSway / 6.0F;
         // Legs pair up diagonally. Front-left and back-right take legswinging2, and front-right
         // and back-left take legswinging, so opposite corners step together.
         this.leftlegjoint.field_78795_f = legswinging2;

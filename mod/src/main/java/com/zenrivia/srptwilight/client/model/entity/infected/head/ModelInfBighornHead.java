@@ -751,107 +751,105 @@ public class ModelInfBighornHead extends ModelCalamity {
         // rest, apart from what underground applies.
         int status = parasite.getParasiteStatus();
         if (status == 0){
-            boolean agrot = parasite.getStillAni();
             // When getStillAni is true the legs and the body bob are skipped, so those joints keep
             // the zeros set above. The jaw and hair below still move.
-            if (!agrot){
+            if (!parasite.getStillAni()){
                 // These are plain scale factors, not multiples of pi. Here the speed is 0.2 × 2.4
                 // = 0.48 and the Y amplitude is 1.5 × 0.4 = 0.6, against 0.6 and 0.75 in the
                 // status 1/2 branch.
-                float pi2= 2.4F;
-                float pi4 = 0.4F;
+                float legSpeed= 2.4F;
+                float legDegree = 0.4F;
                 // Each leg gets a Y swing on its X joint and a Z swing on its Y joint. The
                 // direction arguments make left and right opposite on the Z axis. The middle
                 // pair's Y direction is inverted against the front and back pairs.
-                this.swingY(this.jointFLLX,0.2F*pi2,1.5F*pi4,1,-0.2F,0.0F,limbSwing,limbSwingAmount);
-                this.swingZ(this.jointFLLY,0.2F*pi2,pi4,1,1.0F,0.0F,limbSwing,limbSwingAmount);
-                this.swingY(this.jointFRLX,0.2F*pi2,1.5F*pi4,1,-0.2F,0.0F,limbSwing,limbSwingAmount);
-                this.swingZ(this.jointFRLY,0.2F*pi2,pi4,-1,1.0F,0.0F,limbSwing,limbSwingAmount);
-                this.swingY(this.jointMLLX,0.2F*pi2,1.5F*pi4,-1,-0.2F,0.0F,limbSwing,limbSwingAmount);
-                this.swingZ(this.jointMLLY,0.2F*pi2,pi4,-1,1.0F,0.0F,limbSwing,limbSwingAmount);
-                this.swingY(this.jointMRLX,0.2F*pi2,1.5F*pi4,-1,-0.2F,0.0F,limbSwing,limbSwingAmount);
-                this.swingZ(this.jointMRLY,0.2F*pi2,pi4,1,1.0F,0.0F,limbSwing,limbSwingAmount);
-                this.swingY(this.jointBLLX,0.2F*pi2,1.5F*pi4,1,-0.2F,0.0F,limbSwing,limbSwingAmount);
-                this.swingZ(this.jointBLLY,0.2F*pi2,pi4,1,1.0F,0.0F,limbSwing,limbSwingAmount);
-                this.swingY(this.jointBRLX,0.2F*pi2,1.5F*pi4,1,-0.2F,0.0F,limbSwing,limbSwingAmount);
-                this.swingZ(this.jointBRLY,0.2F*pi2,pi4,-1,1.0F,0.0F,limbSwing,limbSwingAmount);
+                this.swingY(this.jointFLLX,0.2F*legSpeed,1.5F*legDegree,1,-0.2F,0.0F,limbSwing,limbSwingAmount);
+                this.swingZ(this.jointFLLY,0.2F*legSpeed,legDegree,1,1.0F,0.0F,limbSwing,limbSwingAmount);
+                this.swingY(this.jointFRLX,0.2F*legSpeed,1.5F*legDegree,1,-0.2F,0.0F,limbSwing,limbSwingAmount);
+                this.swingZ(this.jointFRLY,0.2F*legSpeed,legDegree,-1,1.0F,0.0F,limbSwing,limbSwingAmount);
+                this.swingY(this.jointMLLX,0.2F*legSpeed,1.5F*legDegree,-1,-0.2F,0.0F,limbSwing,limbSwingAmount);
+                this.swingZ(this.jointMLLY,0.2F*legSpeed,legDegree,-1,1.0F,0.0F,limbSwing,limbSwingAmount);
+                this.swingY(this.jointMRLX,0.2F*legSpeed,1.5F*legDegree,-1,-0.2F,0.0F,limbSwing,limbSwingAmount);
+                this.swingZ(this.jointMRLY,0.2F*legSpeed,legDegree,1,1.0F,0.0F,limbSwing,limbSwingAmount);
+                this.swingY(this.jointBLLX,0.2F*legSpeed,1.5F*legDegree,1,-0.2F,0.0F,limbSwing,limbSwingAmount);
+                this.swingZ(this.jointBLLY,0.2F*legSpeed,legDegree,1,1.0F,0.0F,limbSwing,limbSwingAmount);
+                this.swingY(this.jointBRLX,0.2F*legSpeed,1.5F*legDegree,1,-0.2F,0.0F,limbSwing,limbSwingAmount);
+                this.swingZ(this.jointBRLY,0.2F*legSpeed,legDegree,-1,1.0F,0.0F,limbSwing,limbSwingAmount);
                 // Bob speed is 0.4 × 2.4 = 0.96 here, against 1.2 × 1.0 = 1.2 in the status 1/2
                 // branch.
-                this.moveY(this.mainbody,0.4F*pi2,1,limbSwing,limbSwingAmount,0.02F);
+                this.moveY(this.mainbody,0.4F*legSpeed,1,limbSwing,limbSwingAmount,0.02F);
             }
             // Jaw swing of ±0.1 rad with a period of 2π/0.2 ≈ 31 ticks.
-            float T = MathHelper.func_76134_b(ageInTicks * 0.2F) * 0.1F;
-            this.jointM.field_78795_f = T;
+            float sway = MathHelper.func_76134_b(ageInTicks * 0.2F) * 0.1F;
+            this.jointM.field_78795_f = sway;
             // Hair swing of ±0.05 rad with a period of about 63 ticks. Every joint in a chain gets
             // the same angle and each joint is the parent of the next segment, so the angles add
             // up: six joints bend the tip 6 × 0.05 = 0.3 rad.
-            T = MathHelper.func_76134_b(ageInTicks * 0.1F) * 0.05F;
+            sway = MathHelper.func_76134_b(ageInTicks * 0.1F) * 0.05F;
             // The left chain uses the negated angle and the right chain the positive one, so the
             // two strands swing as mirror images.
-            this.hair_jointL1.field_78795_f = T*-1.0F;
-            this.hair_jointL2.field_78795_f = T*-1.0F;
-            this.hair_jointL3.field_78795_f = T*-1.0F;
-            this.hair_jointL4.field_78795_f = T*-1.0F;
-            this.hair_jointL5.field_78795_f = T*-1.0F;
-            this.hair_jointL6.field_78795_f = T*-1.0F;
-            this.hair_jointR1.field_78795_f = T;
-            this.hair_jointR2.field_78795_f = T;
-            this.hair_jointR3.field_78795_f = T;
-            this.hair_jointR4.field_78795_f = T;
-            this.hair_jointR5.field_78795_f = T;
-            this.hair_jointR6.field_78795_f = T;
+            this.hair_jointL1.field_78795_f = sway*-1.0F;
+            this.hair_jointL2.field_78795_f = sway*-1.0F;
+            this.hair_jointL3.field_78795_f = sway*-1.0F;
+            this.hair_jointL4.field_78795_f = sway*-1.0F;
+            this.hair_jointL5.field_78795_f = sway*-1.0F;
+            this.hair_jointL6.field_78795_f = sway*-1.0F;
+            this.hair_jointR1.field_78795_f = sway;
+            this.hair_jointR2.field_78795_f = sway;
+            this.hair_jointR3.field_78795_f = sway;
+            this.hair_jointR4.field_78795_f = sway;
+            this.hair_jointR5.field_78795_f = sway;
+            this.hair_jointR6.field_78795_f = sway;
         } else if (status == 1 || status == 2){
-            boolean agrot = parasite.getStillAni();
-            if (!agrot){
+            if (!parasite.getStillAni()){
                 // Speed is 0.6 × 1.0 = 0.6 and the Y amplitude is 1.5 × 0.5 = 0.75, so the legs
                 // move faster and wider than in status 0.
-                float pi2= 1.0F;
-                float pi4 = 0.5F;
-                this.swingY(this.jointFLLX,0.6F*pi2,1.5F*pi4,1,-0.2F,0.0F,limbSwing,limbSwingAmount);
-                this.swingZ(this.jointFLLY,0.6F*pi2,pi4,1,1.0F,0.0F,limbSwing,limbSwingAmount);
-                this.swingY(this.jointFRLX,0.6F*pi2,1.5F*pi4,1,-0.2F,0.0F,limbSwing,limbSwingAmount);
-                this.swingZ(this.jointFRLY,0.6F*pi2,pi4,-1,1.0F,0.0F,limbSwing,limbSwingAmount);
-                this.swingY(this.jointMLLX,0.6F*pi2,1.5F*pi4,-1,-0.2F,0.0F,limbSwing,limbSwingAmount);
-                this.swingZ(this.jointMLLY,0.6F*pi2,pi4,-1,1.0F,0.0F,limbSwing,limbSwingAmount);
-                this.swingY(this.jointMRLX,0.6F*pi2,1.5F*pi4,-1,-0.2F,0.0F,limbSwing,limbSwingAmount);
-                this.swingZ(this.jointMRLY,0.6F*pi2,pi4,1,1.0F,0.0F,limbSwing,limbSwingAmount);
-                this.swingY(this.jointBLLX,0.6F*pi2,1.5F*pi4,1,-0.2F,0.0F,limbSwing,limbSwingAmount);
-                this.swingZ(this.jointBLLY,0.6F*pi2,pi4,1,1.0F,0.0F,limbSwing,limbSwingAmount);
-                this.swingY(this.jointBRLX,0.6F*pi2,1.5F*pi4,1,-0.2F,0.0F,limbSwing,limbSwingAmount);
-                this.swingZ(this.jointBRLY,0.6F*pi2,pi4,-1,1.0F,0.0F,limbSwing,limbSwingAmount);
-                this.moveY(this.mainbody,1.2F*pi2,1,limbSwing,limbSwingAmount,0.02F);
+                float legSpeed= 1.0F;
+                float legDegree = 0.5F;
+                this.swingY(this.jointFLLX,0.6F*legSpeed,1.5F*legDegree,1,-0.2F,0.0F,limbSwing,limbSwingAmount);
+                this.swingZ(this.jointFLLY,0.6F*legSpeed,legDegree,1,1.0F,0.0F,limbSwing,limbSwingAmount);
+                this.swingY(this.jointFRLX,0.6F*legSpeed,1.5F*legDegree,1,-0.2F,0.0F,limbSwing,limbSwingAmount);
+                this.swingZ(this.jointFRLY,0.6F*legSpeed,legDegree,-1,1.0F,0.0F,limbSwing,limbSwingAmount);
+                this.swingY(this.jointMLLX,0.6F*legSpeed,1.5F*legDegree,-1,-0.2F,0.0F,limbSwing,limbSwingAmount);
+                this.swingZ(this.jointMLLY,0.6F*legSpeed,legDegree,-1,1.0F,0.0F,limbSwing,limbSwingAmount);
+                this.swingY(this.jointMRLX,0.6F*legSpeed,1.5F*legDegree,-1,-0.2F,0.0F,limbSwing,limbSwingAmount);
+                this.swingZ(this.jointMRLY,0.6F*legSpeed,legDegree,1,1.0F,0.0F,limbSwing,limbSwingAmount);
+                this.swingY(this.jointBLLX,0.6F*legSpeed,1.5F*legDegree,1,-0.2F,0.0F,limbSwing,limbSwingAmount);
+                this.swingZ(this.jointBLLY,0.6F*legSpeed,legDegree,1,1.0F,0.0F,limbSwing,limbSwingAmount);
+                this.swingY(this.jointBRLX,0.6F*legSpeed,1.5F*legDegree,1,-0.2F,0.0F,limbSwing,limbSwingAmount);
+                this.swingZ(this.jointBRLY,0.6F*legSpeed,legDegree,-1,1.0F,0.0F,limbSwing,limbSwingAmount);
+                this.moveY(this.mainbody,1.2F*legSpeed,1,limbSwing,limbSwingAmount,0.02F);
             }
             // Jaw swing of ±0.2 rad with a period of 2π/0.5 ≈ 12.6 ticks.
-            float T = MathHelper.func_76134_b(ageInTicks * 0.5F) * 0.2F;
-            this.jointM.field_78795_f = T;
+            float sway = MathHelper.func_76134_b(ageInTicks * 0.5F) * 0.2F;
+            this.jointM.field_78795_f = sway;
             // Hair swing of ±0.08 rad with a period of about 7.9 ticks. This compounds to 0.48 rad
             // at the tip of each six-joint chain.
-            T = MathHelper.func_76134_b(ageInTicks * 0.8F) * 0.08F;
-            this.hair_jointL1.field_78795_f = T*-1.0F;
-            this.hair_jointL2.field_78795_f = T*-1.0F;
-            this.hair_jointL3.field_78795_f = T*-1.0F;
-            this.hair_jointL4.field_78795_f = T*-1.0F;
-            this.hair_jointL5.field_78795_f = T*-1.0F;
-            this.hair_jointL6.field_78795_f = T*-1.0F;
-            this.hair_jointR1.field_78795_f = T;
-            this.hair_jointR2.field_78795_f = T;
-            this.hair_jointR3.field_78795_f = T;
-            this.hair_jointR4.field_78795_f = T;
-            this.hair_jointR5.field_78795_f = T;
-            this.hair_jointR6.field_78795_f = T;
+            sway = MathHelper.func_76134_b(ageInTicks * 0.8F) * 0.08F;
+            this.hair_jointL1.field_78795_f = sway*-1.0F;
+            this.hair_jointL2.field_78795_f = sway*-1.0F;
+            this.hair_jointL3.field_78795_f = sway*-1.0F;
+            this.hair_jointL4.field_78795_f = sway*-1.0F;
+            this.hair_jointL5.field_78795_f = sway*-1.0F;
+            this.hair_jointL6.field_78795_f = sway*-1.0F;
+            this.hair_jointR1.field_78795_f = sway;
+            this.hair_jointR2.field_78795_f = sway;
+            this.hair_jointR3.field_78795_f = sway;
+            this.hair_jointR4.field_78795_f = sway;
+            this.hair_jointR5.field_78795_f = sway;
+            this.hair_jointR6.field_78795_f = sway;
         } else if (status == 10){
-            // T stays within ±0.4 and has a period of about 7 ticks. This gives front Y joints 0.0
-            // to 0.8, front "1" joints 0.3 to 0.7, middle Y joints 0.1 to 0.9 in opposite phase to
-            // the front, and back Y joints ±0.48.
-            float T = MathHelper.func_76134_b(ageInTicks * 0.9F) * 0.4F;
-            this.jointFLLY.field_78808_h = 0.4F+T;
-            this.jointFRLY.field_78808_h = 0.4F+T;
-            this.jointFLL1.field_78808_h = 0.5F+T*0.5F;
-            this.jointFRL1.field_78808_h = 0.5F+T*0.5F;
-            this.jointMLLY.field_78808_h = 0.5F+T*-1.0F;
-            this.jointMRLY.field_78808_h = 0.5F+T*-1.0F;
-            this.jointBLLY.field_78808_h = T*1.2F;
-            this.jointBRLY.field_78808_h = T*1.2F;
+            // sway stays within ±0.4 and has a period of about 7 ticks. This gives front Y joints
+            // 0.0 to 0.8, front "1" joints 0.3 to 0.7, middle Y joints 0.1 to 0.9 in opposite phase
+            // to the front, and back Y joints ±0.48.
+            float sway = MathHelper.func_76134_b(ageInTicks * 0.9F) * 0.4F;
+            this.jointFLLY.field_78808_h = 0.4F+sway;
+            this.jointFRLY.field_78808_h = 0.4F+sway;
+            this.jointFLL1.field_78808_h = 0.5F+sway*0.5F;
+            this.jointFRL1.field_78808_h = 0.5F+sway*0.5F;
+            this.jointMLLY.field_78808_h = 0.5F+sway*-1.0F;
+            this.jointMRLY.field_78808_h = 0.5F+sway*-1.0F;
+            this.jointBLLY.field_78808_h = sway*1.2F;
+            this.jointBRLY.field_78808_h = sway*1.2F;
             // Pitches the whole model by about -52°. This is held only while status stays 10,
             // because the reset above clears it.
             this.mainbody.field_78795_f = -0.9F;

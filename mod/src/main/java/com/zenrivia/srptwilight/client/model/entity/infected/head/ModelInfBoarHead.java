@@ -618,8 +618,8 @@ public class ModelInfBoarHead extends ModelCalamity {
 				
 		// Each of the six legs uses the same chain. The X joint takes the animated yaw, JD holds
 		// the fixed splay, the Y joint takes the animated roll, then come the upper leg, the knee
-		// joint and the lower segments. The knee joints ending in L1 are only animated by the
-		// status 10 pose.
+		// joint and the lower segments. Of the knee joints ending in L1, only the front pair is
+		// animated, and only by the status 10 pose.
 		mainbody.func_78792_a(jointBLLX);//1
 			jointBLLX.func_78792_a(JD_1);//2
 				JD_1.func_78792_a(jointBLLY);//3
@@ -694,7 +694,7 @@ public class ModelInfBoarHead extends ModelCalamity {
     {
         // The entity is cast without a check, so this model may only be bound to
         // EntityParasiteBase entities; any other entity fails here with a ClassCastException.
-        EntityParasiteBase cpm = (EntityParasiteBase)entityIn;
+        EntityParasiteBase parasite = (EntityParasiteBase)entityIn;
         
         // reset the animated joints before applying the current pose
         this.jointFLLX.field_78796_g = 0.0F;
@@ -732,127 +732,127 @@ public class ModelInfBoarHead extends ModelCalamity {
         
         // Only statuses 0, 1, 2 and 10 have a pose. Any other value leaves the model in the reset
         // rest pose and still passes through underground.
-        int counter = cpm.getParasiteStatus();
-    	if(counter == 0) {
+        int status = parasite.getParasiteStatus();
+    	if(status == 0) {
     		// The leg walk cycle is skipped while the still flag is set, but the jaw and hair idle
     		// sway below still run.
-    		if(!cpm.getStillAni()) {
+    		if(!parasite.getStillAni()) {
 		        // For status 0 the legs get a speed factor of 2.4 * 0.2 = 0.48 and a yaw amplitude
 		        // factor of 0.4 * 1.5 = 0.6, with a roll amplitude factor of 0.4. Statuses 1 and 2
 		        // use 0.6, 0.75 and 0.5 instead, so the legs cycle faster and swing wider.
-		        float changeL = 2.4F;
-		        float changeS = 0.4F;
+		        float legSpeed = 2.4F;
+		        float legDegree = 0.4F;
 		        // The +1/-1 arguments set each leg's phase. Yaw uses +1 for the front and back
 		        // pairs and -1 for the middle pair. Roll alternates left against right within each
 		        // pair and is flipped again in the middle pair, so the legs that are diagonally
 		        // opposite move together.
-		        swingY(jointFLLX, changeL * 0.2F, changeS * 1.5F, 1, -0.2F, 0.0F, limbSwing, limbSwingAmount); 
-		        swingZ(jointFLLY, changeL * 0.2F, changeS, 1, 1.0F, 0.0F, limbSwing, limbSwingAmount);
+		        swingY(jointFLLX, legSpeed * 0.2F, legDegree * 1.5F, 1, -0.2F, 0.0F, limbSwing, limbSwingAmount); 
+		        swingZ(jointFLLY, legSpeed * 0.2F, legDegree, 1, 1.0F, 0.0F, limbSwing, limbSwingAmount);
 		        
-		        swingY(jointFRLX, changeL * 0.2F, changeS * 1.5F, 1, -0.2F, 0.0F, limbSwing, limbSwingAmount);
-		        swingZ(jointFRLY, changeL * 0.2F, changeS, -1, 1.0F, 0.0F, limbSwing, limbSwingAmount);
+		        swingY(jointFRLX, legSpeed * 0.2F, legDegree * 1.5F, 1, -0.2F, 0.0F, limbSwing, limbSwingAmount);
+		        swingZ(jointFRLY, legSpeed * 0.2F, legDegree, -1, 1.0F, 0.0F, limbSwing, limbSwingAmount);
 		        
-		        swingY(jointMLLX, changeL * 0.2F, changeS * 1.5F, -1, -0.2F, 0.0F, limbSwing, limbSwingAmount); 
-		        swingZ(jointMLLY, changeL * 0.2F, changeS, -1, 1.0F, 0.0F, limbSwing, limbSwingAmount);
+		        swingY(jointMLLX, legSpeed * 0.2F, legDegree * 1.5F, -1, -0.2F, 0.0F, limbSwing, limbSwingAmount); 
+		        swingZ(jointMLLY, legSpeed * 0.2F, legDegree, -1, 1.0F, 0.0F, limbSwing, limbSwingAmount);
 		        
-		        swingY(jointMRLX, changeL * 0.2F, changeS * 1.5F, -1, -0.2F, 0.0F, limbSwing, limbSwingAmount); 
-		        swingZ(jointMRLY, changeL * 0.2F, changeS, 1, 1.0F, 0.0F, limbSwing, limbSwingAmount);
+		        swingY(jointMRLX, legSpeed * 0.2F, legDegree * 1.5F, -1, -0.2F, 0.0F, limbSwing, limbSwingAmount); 
+		        swingZ(jointMRLY, legSpeed * 0.2F, legDegree, 1, 1.0F, 0.0F, limbSwing, limbSwingAmount);
 		        
-		        swingY(jointBLLX, changeL * 0.2F, changeS * 1.5F, 1, -0.2F, 0.0F, limbSwing, limbSwingAmount); 
-		        swingZ(jointBLLY, changeL * 0.2F, changeS, 1, 1.0F, 0.0F, limbSwing, limbSwingAmount);
+		        swingY(jointBLLX, legSpeed * 0.2F, legDegree * 1.5F, 1, -0.2F, 0.0F, limbSwing, limbSwingAmount); 
+		        swingZ(jointBLLY, legSpeed * 0.2F, legDegree, 1, 1.0F, 0.0F, limbSwing, limbSwingAmount);
 		        
-		        swingY(jointBRLX, changeL * 0.2F, changeS * 1.5F, 1, -0.2F, 0.0F, limbSwing, limbSwingAmount); 
-		        swingZ(jointBRLY, changeL * 0.2F, changeS, -1, 1.0F, 0.0F, limbSwing, limbSwingAmount);
+		        swingY(jointBRLX, legSpeed * 0.2F, legDegree * 1.5F, 1, -0.2F, 0.0F, limbSwing, limbSwingAmount); 
+		        swingZ(jointBRLY, legSpeed * 0.2F, legDegree, -1, 1.0F, 0.0F, limbSwing, limbSwingAmount);
 		        
 		        // Body bob for status 0 uses 0.4 * 2.4 = 0.96 as its rate; statuses 1 and 2 use
 		        // 1.2 * 1.0 = 1.2.
-		        moveY(this.mainbody, 0.4F * changeL, 1, limbSwing, limbSwingAmount, 0.02F); 
+		        moveY(this.mainbody, 0.4F * legSpeed, 1, limbSwing, limbSwingAmount, 0.02F); 
     		}
             // Jaw idle sway: cos(ageInTicks * 0.2) * 0.1 gives ±0.1 rad with a period of about
             // 2*pi / 0.2, roughly 31 ticks.
-            float dir = MathHelper.func_76134_b(ageInTicks * 0.200F) * 0.1F;
-            this.jointM.field_78795_f = dir;
+            float sway = MathHelper.func_76134_b(ageInTicks * 0.200F) * 0.1F;
+            this.jointM.field_78795_f = sway;
             
             // The hair sways half as fast with half the amplitude, ±0.05 rad over roughly 63
             // ticks. The left joints take the negated value so the two strands curl in opposite
             // directions.
-            dir = MathHelper.func_76134_b(ageInTicks * 0.100F) * 0.05F;
-            this.hair_jointL1.field_78795_f = -1.0F * dir;
-            this.hair_jointL2.field_78795_f = -1.0F * dir;
-            this.hair_jointL3.field_78795_f = -1.0F * dir;
-            this.hair_jointL4.field_78795_f = -1.0F * dir;
-            this.hair_jointL5.field_78795_f = -1.0F * dir;
-            this.hair_jointL6.field_78795_f = -1.0F * dir;
-            this.hair_jointR1.field_78795_f = 1.0F * dir;
-            this.hair_jointR2.field_78795_f = 1.0F * dir;
-            this.hair_jointR3.field_78795_f = 1.0F * dir;
-            this.hair_jointR4.field_78795_f = 1.0F * dir;
-            this.hair_jointR5.field_78795_f = 1.0F * dir;
-            this.hair_jointR6.field_78795_f = 1.0F * dir;
-    	} else if(counter == 1 || counter == 2) {
-    		if(!cpm.getStillAni()) {
-		        float changeL = 1.0F;
-		        float changeS = 0.5F;
-		        swingY(jointFLLX, changeL * 0.6F, changeS * 1.5F, 1, -0.2F, 0.0F, limbSwing, limbSwingAmount); 
-		        swingZ(jointFLLY, changeL * 0.6F, changeS, 1, 1.0F, 0.0F, limbSwing, limbSwingAmount);
+            sway = MathHelper.func_76134_b(ageInTicks * 0.100F) * 0.05F;
+            this.hair_jointL1.field_78795_f = -1.0F * sway;
+            this.hair_jointL2.field_78795_f = -1.0F * sway;
+            this.hair_jointL3.field_78795_f = -1.0F * sway;
+            this.hair_jointL4.field_78795_f = -1.0F * sway;
+            this.hair_jointL5.field_78795_f = -1.0F * sway;
+            this.hair_jointL6.field_78795_f = -1.0F * sway;
+            this.hair_jointR1.field_78795_f = 1.0F * sway;
+            this.hair_jointR2.field_78795_f = 1.0F * sway;
+            this.hair_jointR3.field_78795_f = 1.0F * sway;
+            this.hair_jointR4.field_78795_f = 1.0F * sway;
+            this.hair_jointR5.field_78795_f = 1.0F * sway;
+            this.hair_jointR6.field_78795_f = 1.0F * sway;
+    	} else if(status == 1 || status == 2) {
+    		if(!parasite.getStillAni()) {
+		        float legSpeed = 1.0F;
+		        float legDegree = 0.5F;
+		        swingY(jointFLLX, legSpeed * 0.6F, legDegree * 1.5F, 1, -0.2F, 0.0F, limbSwing, limbSwingAmount); 
+		        swingZ(jointFLLY, legSpeed * 0.6F, legDegree, 1, 1.0F, 0.0F, limbSwing, limbSwingAmount);
 		        
-		        swingY(jointFRLX, changeL * 0.6F, changeS * 1.5F, 1, -0.2F, 0.0F, limbSwing, limbSwingAmount);
-		        swingZ(jointFRLY, changeL * 0.6F, changeS, -1, 1.0F, 0.0F, limbSwing, limbSwingAmount);
+		        swingY(jointFRLX, legSpeed * 0.6F, legDegree * 1.5F, 1, -0.2F, 0.0F, limbSwing, limbSwingAmount);
+		        swingZ(jointFRLY, legSpeed * 0.6F, legDegree, -1, 1.0F, 0.0F, limbSwing, limbSwingAmount);
 		        
-		        swingY(jointMLLX, changeL * 0.6F, changeS * 1.5F, -1, -0.2F, 0.0F, limbSwing, limbSwingAmount); 
-		        swingZ(jointMLLY, changeL * 0.6F, changeS, -1, 1.0F, 0.0F, limbSwing, limbSwingAmount);
+		        swingY(jointMLLX, legSpeed * 0.6F, legDegree * 1.5F, -1, -0.2F, 0.0F, limbSwing, limbSwingAmount); 
+		        swingZ(jointMLLY, legSpeed * 0.6F, legDegree, -1, 1.0F, 0.0F, limbSwing, limbSwingAmount);
 		        
-		        swingY(jointMRLX, changeL * 0.6F, changeS * 1.5F, -1, -0.2F, 0.0F, limbSwing, limbSwingAmount); 
-		        swingZ(jointMRLY, changeL * 0.6F, changeS, 1, 1.0F, 0.0F, limbSwing, limbSwingAmount);
+		        swingY(jointMRLX, legSpeed * 0.6F, legDegree * 1.5F, -1, -0.2F, 0.0F, limbSwing, limbSwingAmount); 
+		        swingZ(jointMRLY, legSpeed * 0.6F, legDegree, 1, 1.0F, 0.0F, limbSwing, limbSwingAmount);
 		        
-		        swingY(jointBLLX, changeL * 0.6F, changeS * 1.5F, 1, -0.2F, 0.0F, limbSwing, limbSwingAmount); 
-		        swingZ(jointBLLY, changeL * 0.6F, changeS, 1, 1.0F, 0.0F, limbSwing, limbSwingAmount);
+		        swingY(jointBLLX, legSpeed * 0.6F, legDegree * 1.5F, 1, -0.2F, 0.0F, limbSwing, limbSwingAmount); 
+		        swingZ(jointBLLY, legSpeed * 0.6F, legDegree, 1, 1.0F, 0.0F, limbSwing, limbSwingAmount);
 		        
-		        swingY(jointBRLX, changeL * 0.6F, changeS * 1.5F, 1, -0.2F, 0.0F, limbSwing, limbSwingAmount); 
-		        swingZ(jointBRLY, changeL * 0.6F, changeS, -1, 1.0F, 0.0F, limbSwing, limbSwingAmount);
+		        swingY(jointBRLX, legSpeed * 0.6F, legDegree * 1.5F, 1, -0.2F, 0.0F, limbSwing, limbSwingAmount); 
+		        swingZ(jointBRLY, legSpeed * 0.6F, legDegree, -1, 1.0F, 0.0F, limbSwing, limbSwingAmount);
 		        
-		        moveY(this.mainbody, 1.2F * changeL, 1, limbSwing, limbSwingAmount, 0.02F); 
+		        moveY(this.mainbody, 1.2F * legSpeed, 1, limbSwing, limbSwingAmount, 0.02F); 
     		}
             // In statuses 1 and 2 the jaw works at ±0.2 rad with a period of about 12.6 ticks. The
             // hair uses a separate, faster wave of ±0.08 rad with a period of about 7.9 ticks,
             // again mirrored left against right.
-            float dir = MathHelper.func_76134_b(ageInTicks * 0.500F) * 0.2F;
-            float dirS = MathHelper.func_76134_b(ageInTicks * 0.800F) * 0.08F;
-            this.jointM.field_78795_f = dir;
+            float sway = MathHelper.func_76134_b(ageInTicks * 0.500F) * 0.2F;
+            float hairSway = MathHelper.func_76134_b(ageInTicks * 0.800F) * 0.08F;
+            this.jointM.field_78795_f = sway;
             
-            this.hair_jointL1.field_78795_f = -1.0F * dirS;
-            this.hair_jointL2.field_78795_f = -1.0F * dirS;
-            this.hair_jointL3.field_78795_f = -1.0F * dirS;
-            this.hair_jointL4.field_78795_f = -1.0F * dirS;
-            this.hair_jointL5.field_78795_f = -1.0F * dirS;
-            this.hair_jointL6.field_78795_f = -1.0F * dirS;
-            this.hair_jointR1.field_78795_f = 1.0F * dirS;
-            this.hair_jointR2.field_78795_f = 1.0F * dirS;
-            this.hair_jointR3.field_78795_f = 1.0F * dirS;
-            this.hair_jointR4.field_78795_f = 1.0F * dirS;
-            this.hair_jointR5.field_78795_f = 1.0F * dirS;
-            this.hair_jointR6.field_78795_f = 1.0F * dirS;
-    	} else if(counter == 10) {
+            this.hair_jointL1.field_78795_f = -1.0F * hairSway;
+            this.hair_jointL2.field_78795_f = -1.0F * hairSway;
+            this.hair_jointL3.field_78795_f = -1.0F * hairSway;
+            this.hair_jointL4.field_78795_f = -1.0F * hairSway;
+            this.hair_jointL5.field_78795_f = -1.0F * hairSway;
+            this.hair_jointL6.field_78795_f = -1.0F * hairSway;
+            this.hair_jointR1.field_78795_f = 1.0F * hairSway;
+            this.hair_jointR2.field_78795_f = 1.0F * hairSway;
+            this.hair_jointR3.field_78795_f = 1.0F * hairSway;
+            this.hair_jointR4.field_78795_f = 1.0F * hairSway;
+            this.hair_jointR5.field_78795_f = 1.0F * hairSway;
+            this.hair_jointR6.field_78795_f = 1.0F * hairSway;
+    	} else if(status == 10) {
     		// Status 10 poses only the hip roll joints, the front knees and the body pitch, all
-    		// driven by one wave, dir = cos(ageInTicks * 0.9) * 0.4, which ranges over ±0.4 with a
+    		// driven by one wave, sway = cos(ageInTicks * 0.9) * 0.4, which ranges over ±0.4 with a
     		// period of about 7 ticks. The front hips then swing between 0.0 and 0.8, the front
     		// knees between 0.3 and 0.7, the middle hips between 0.1 and 0.9 in opposite phase,
     		// and the back hips between -0.48 and 0.48. The X yaw joints stay at the reset zero.
-    		float dir = MathHelper.func_76134_b(ageInTicks * 0.900F) * 0.4F;
-            this.jointFLLY.field_78808_h = 0.4F + dir;
-            this.jointFRLY.field_78808_h = 0.4F + dir;
-            this.jointFLL1.field_78808_h = 0.5F + dir * 0.5F;
-            this.jointFRL1.field_78808_h = 0.5F + dir * 0.5F;
-            this.jointMLLY.field_78808_h = 0.5F + (-1.0F * dir);
-            this.jointMRLY.field_78808_h = 0.5F + (-1.0F * dir);
-            this.jointBLLY.field_78808_h = 0.0F + (1.2F * dir);
-            this.jointBRLY.field_78808_h = 0.0F + (1.2F * dir);
+    		float sway = MathHelper.func_76134_b(ageInTicks * 0.900F) * 0.4F;
+            this.jointFLLY.field_78808_h = 0.4F + sway;
+            this.jointFRLY.field_78808_h = 0.4F + sway;
+            this.jointFLL1.field_78808_h = 0.5F + sway * 0.5F;
+            this.jointFRL1.field_78808_h = 0.5F + sway * 0.5F;
+            this.jointMLLY.field_78808_h = 0.5F + (-1.0F * sway);
+            this.jointMRLY.field_78808_h = 0.5F + (-1.0F * sway);
+            this.jointBLLY.field_78808_h = 0.0F + (1.2F * sway);
+            this.jointBRLY.field_78808_h = 0.0F + (1.2F * sway);
             // The body is tipped to a fixed -0.9 rad pitch, which replaces the bob offset and
             // pitch that were reset above.
             this.mainbody.field_78795_f = -0.9F;
     	}
         // This runs for every status, after the pose for the current status is complete, and is
         // given the root part, so whatever it applies to mainbody sits on top of that pose.
-        underground(cpm, ageInTicks, this.mainbody);
+        underground(parasite, ageInTicks, this.mainbody);
     }
 }
